@@ -1,0 +1,42 @@
+package com.mividor.lucentsobjectiveenglish;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Launcher screen: eight section tiles, each opening that section's first screen. Every
+ * section's back key comes back here.
+ */
+public class home extends AppCompatActivity {
+    RelativeLayout physicsLayout, chemistryLayout, biologyLayout, geographyLayout, historyLayout,
+            polityLayout, sportsLayout, miscellaneousLayout;
+    AdRequest adRequest;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        AdView adView = findViewById(R.id.adView);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        // Ids one to eight are the tiles from top to bottom.
+        chemistryLayout = findViewById(R.id.two);
+        chemistryLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getApplicationContext(), chemistry_main.class));
+            }
+        });
+    }
+}
