@@ -2,32 +2,153 @@ package com.mividor.lucentsobjectiveenglish;
 
 import static com.mividor.lucentsobjectiveenglish.Journey.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChemistryTest {
 
-    /** Launcher, Chemistry, a part, a chapter and a set, then ten answers to the result. */
+    /** Launcher, Chemistry, a part, a chapter and a set: the quiz. */
     private Activity quiz(int part, int chapter, int set) {
         Activity chemistry = tap(open(home.class), R.id.two);
         assertEquals(chemistry_main.class, chemistry.getClass());
-        Activity chapters = tap(chemistry, part);
-        Activity sets = pick(chapters, chapter);
-        return pick(sets, set);
+        return pick(pick(tap(chemistry, part), chapter), set);
     }
 
     @Test
-    public void partOneScoresAllRight() {
+    public void partOneEndsInItsResult() {
         Activity quiz = quiz(R.id.one, 1, 0);
         assertEquals(chemistry_one_quiz.class, quiz.getClass());
         Activity result = answer(quiz, 10);
         assertEquals(chemistry_one_result.class, result.getClass());
         assertResult(result, 10, R.mipmap.wel);
         assertEquals(chemistry_one_level.class, tap(result, R.id.home).getClass());
+    }
+
+    @Test
+    public void partTwoListsItsChaptersSetsAndEndsInItsResult() {
+        Activity chapters = tap(tap(open(home.class), R.id.two), R.id.two);
+        assertEquals(6, ((android.widget.ListView) chapters.findViewById(R.id.list)).getCount());
+        Activity sets = pick(chapters, 3);
+        assertEquals("10. Periodic Classification of Elements", text(sets, R.id.apptitle));
+        assertEquals(7, ((android.widget.ListView) sets.findViewById(R.id.list)).getCount());
+        Activity quiz = pick(sets, 6);
+        assertEquals(chemistry_two_quiz.class, quiz.getClass());
+        assertTrue(text(quiz, R.id.question).startsWith("Q_61."));
+        Activity result = answer(quiz, 7);
+        assertEquals(chemistry_two_result.class, result.getClass());
+        assertResult(result, 7, R.mipmap.avg);
+        assertEquals(chemistry_two_level.class, tap(result, R.id.home).getClass());
+    }
+
+    @Test
+    public void partThreeEndsInItsResult() {
+        Activity quiz = quiz(R.id.three, 5, 0);
+        assertEquals(chemistry_three_quiz.class, quiz.getClass());
+        Activity result = answer(quiz, 3);
+        assertEquals(chemistry_three_result.class, result.getClass());
+        assertResult(result, 3, R.mipmap.oops);
+        assertEquals(chemistry_three_level.class, tap(result, R.id.home).getClass());
+    }
+
+    @Test
+    public void nextRefusesAnUnansweredQuestion() {
+        Activity quiz = quiz(R.id.one, 0, 0);
+        quiz.findViewById(R.id.next).performClick();
+        assertEquals("Choose Your Answer", ShadowToast.getTextOfLatestToast());
+        assertEquals("1/10", text(quiz, R.id.counter));
+        assertTrue(text(quiz, R.id.question).startsWith("Q_1."));
+        quiz.onBackPressed();
+    }
+
+    @Test
+    public void aWrongPickMarksBothOptions() {
+        Activity quiz = quiz(R.id.one, 0, 0);
+        String key = key(quiz);
+        View wrong = quiz.findViewById(option(wrongKey(key)));
+        wrong.performClick();
+        assertEquals(R.drawable.wrong, shadowOf(wrong.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.correct,
+                shadowOf(quiz.findViewById(option(key)).getBackground()).getCreatedFromResId());
+        assertEquals("Incorrect Ans...!!!", ShadowToast.getTextOfLatestToast());
+        assertTrue(!wrong.isEnabled());
+        assertEquals(1, chemistry_one_quiz.wrongCount);
+        assertEquals(0, chemistry_one_quiz.correctCount);
+        quiz.onBackPressed();
+        assertEquals(0, chemistry_one_quiz.wrongCount);
+    }
+
+    @Test
+    public void anExplanationShowsUnlessItIsAnUnderscore() {
+        // Chapter 1, set 2: its first question has an explanation, its second "_".
+        Activity quiz = quiz(R.id.one, 0, 1);
+        quiz.findViewById(option(key(quiz))).performClick();
+        View explanation = quiz.findViewById(R.id.discription);
+        assertEquals(View.VISIBLE, explanation.getVisibility());
+        assertTrue(text(quiz, R.id.discription).startsWith("Explanation:-\n"));
+        quiz.findViewById(R.id.next).performClick();
+        assertEquals(View.INVISIBLE, explanation.getVisibility());
+        quiz.findViewById(option(key(quiz))).performClick();
+        assertEquals(View.GONE, explanation.getVisibility());
+        quiz.onBackPressed();
+    }
+
+    @Test
+    public void shareAndReportSendTheQuestion() {
+        Activity quiz = quiz(R.id.one, 0, 0);
+        String question = text(quiz, R.id.question);
+        quiz.findViewById(R.id.share).performClick();
+        Intent share = sent();
+        assertEquals("text/plain", share.getType());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith(question + "\n[A] "));
+        quiz.findViewById(R.id.report).performClick();
+        Intent report = sent();
+        assertEquals("message/rfc822", report.getType());
+        assertEquals(quiz.getString(R.string.email), report.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertTrue(report.getStringExtra(Intent.EXTRA_TEXT).startsWith(
+                " 1. Nature and composition of substances Set — 1\n" + question + "\n"));
+        quiz.onBackPressed();
+    }
+
+    @Test
+    public void whatsAppMissingGivesItsToast() {
+        Activity quiz = quiz(R.id.one, 0, 0);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        quiz.findViewById(R.id.whatsapp).performClick();
+        assertEquals("Whatsapp app not installed in your phone ", ShadowToast.getTextOfLatestToast());
+        quiz.onBackPressed();
+    }
+
+    @Test
+    public void theResultsButtonsAndBackKeyReset() {
+        Activity result = answer(quiz(R.id.one, 0, 0), 8);
+        assertResult(result, 8, R.mipmap.wel);
+        Activity again = tap(result, R.id.tryagain);
+        assertEquals(chemistry_one_quiz.class, again.getClass());
+        assertEquals(0, chemistry_one_quiz.correctCount);
+        assertEquals(0, chemistry_one_quiz.wrongCount);
+        result = answer(again, 6);
+        assertResult(result, 6, R.mipmap.avg);
+        assertEquals(chemistry_one_level.class, back(result).getClass());
+        assertEquals(0, chemistry_one_quiz.correctCount);
+        assertEquals(1, chemistry_one_quiz.questionNumber);
+        assertEquals(0, chemistry_one_quiz.answered);
+    }
+
+    /** The intent inside the chooser that the last tap opened. */
+    private static Intent sent() {
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 }
