@@ -38,5 +38,12 @@ public class home extends AppCompatActivity {
                 startActivity(new Intent(getApplicationContext(), chemistry_main.class));
             }
         });
+        biologyLayout = findViewById(R.id.three);
+        biologyLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getApplicationContext(), bio.class));
+            }
+        });
     }
 }
