@@ -45,5 +45,12 @@ public class home extends AppCompatActivity {
                 startActivity(new Intent(getApplicationContext(), bio.class));
             }
         });
+        physicsLayout = findViewById(R.id.one);
+        physicsLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getApplicationContext(), physics.class));
+            }
+        });
     }
 }
