@@ -52,5 +52,12 @@ public class home extends AppCompatActivity {
                 startActivity(new Intent(getApplicationContext(), physics.class));
             }
         });
+        historyLayout = findViewById(R.id.five);
+        historyLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getApplicationContext(), history_main.class));
+            }
+        });
     }
 }

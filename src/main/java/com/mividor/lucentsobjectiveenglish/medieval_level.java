@@ -1,0 +1,125 @@
+package com.mividor.lucentsobjectiveenglish;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Lists the question sets of the medieval-history topic chosen in medieval_main. A tap records the
+ * set index and opens medieval_quiz, possibly after an interstitial.
+ */
+public class medieval_level extends AppCompatActivity {
+
+    /**
+     * Position of the tapped set in setNames. The back key resets it and
+     * medieval_main.selectedTopic to 0.
+     */
+    public static int selectedTopic;
+    public static String[] setNames;
+    ListView setList;
+    InterstitialAd interstitialAd;
+
+    AdRequest adRequest;
+
+    /**
+     * Each load builds a fresh AdRequest. The interstitialAd field must already hold an ad before
+     * this runs.
+     */
+    private void loadAdRequest() {
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest1);
+    }
+
+    private InterstitialAd createInterstitialAd() {
+        InterstitialAd ad = new InterstitialAd(this);
+        ad.setAdUnitId(getString(R.string.admob_interstitial_id));
+        ad.setAdListener(new AdListener() {
+            // Opens the quiz and prepares the next interstitial.
+            @Override
+            public void D() {
+                Intent playIntent = new Intent(getApplicationContext(), medieval_quiz.class);
+                startActivity(playIntent);
+                interstitialAd = createInterstitialAd();
+                loadAdRequest();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+
+            }
+
+            @Override
+            public void T() {
+
+            }
+        });
+        return ad;
+    }
+
+    private void openQuizOrAd() {
+        // When the null check or b() fails, the quiz opens at once, and a new ad is created and
+        // loaded for the next tap.
+        if (interstitialAd != null && interstitialAd.b()) {
+            interstitialAd.i();
+        } else {
+            startActivity(new Intent(getApplicationContext(), medieval_quiz.class));
+            interstitialAd = createInterstitialAd();
+            loadAdRequest();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        selectedTopic = 0;
+        medieval_main.selectedTopic = 0;
+        Intent mainActivityIntent = new Intent(getApplicationContext(), medieval_main.class);
+        startActivity(mainActivityIntent);
+
+    }
+
+
+    @Override
+    protected void onCreate(Bundle b) {
+        super.onCreate(b);
+        setContentView(R.layout.activity_list);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        TextView tvTitle = (TextView) findViewById(R.id.apptitle);
+        tvTitle.setText((CharSequence) medieval_main.topicTitles[medieval_main.selectedTopic]);
+
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        interstitialAd = createInterstitialAd();
+        loadAdRequest();
+        // The quiz holds one block of ten per topic, so every topic has one set.
+        setNames = new String[]{ "Set — 1" };
+
+        StringListAdapter adapter = new StringListAdapter(this, setNames);
+        setList = (ListView) findViewById(R.id.list);
+        setList.setAdapter(adapter);
+        setList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> p1, View p2, int i, long p4) {
+                selectedTopic = i;
+                // The set index is stored before either path starts the quiz, so it is in place
+                // whichever branch runs.
+                openQuizOrAd();
+            }
+        });
+    }
+}
