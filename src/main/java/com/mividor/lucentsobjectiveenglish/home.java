@@ -59,5 +59,12 @@ public class home extends AppCompatActivity {
                 startActivity(new Intent(getApplicationContext(), history_main.class));
             }
         });
+        geographyLayout = findViewById(R.id.four);
+        geographyLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getApplicationContext(), geography_main.class));
+            }
+        });
     }
 }

@@ -1,0 +1,129 @@
+package com.mividor.lucentsobjectiveenglish;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows the totals from geo_four_quiz's static counters and picks a verdict image. Home and back
+ * return to geo_four_main.
+ */
+public class geo_four_result extends AppCompatActivity {
+    TextView correctText, wrongText, totalText;
+    ImageView shareButton,homeButton,tryAgainButton;
+    AdRequest adRequest;
+
+    @Override
+    public void onBackPressed() {
+        // Counters are cleared before leaving so the next quiz starts fresh. totalQuestions is set
+        // to 1, not 0.
+        geo_four_quiz.attemptCount = 0;
+        geo_four_quiz.wrongCount = 0;
+        geo_four_quiz.totalQuestions = 1;
+        geo_four_quiz.correctCount = 0;
+        geo_four_quiz.questionIndex = 0;
+        startActivity(new Intent(getApplicationContext(), geo_four_main.class));
+        finish();
+    }
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_result);
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        AdView adView = findViewById(R.id.adView);
+
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        correctText = (TextView) findViewById(R.id.correctanswer);
+        totalText = (TextView) findViewById(R.id.totalquestion);
+        wrongText = (TextView) findViewById(R.id.wronganswer);
+
+        // The "" + prefix turns the int into a String. setText(int) would look up a string
+        // resource id instead.
+        correctText.setText("" + geo_four_quiz.correctCount);
+        totalText.setText("" + geo_four_quiz.totalQuestions);
+        wrongText.setText("" + geo_four_quiz.wrongCount);
+
+        shareButton = (ImageView) findViewById(R.id.share);
+        homeButton = (ImageView) findViewById(R.id.home);
+        tryAgainButton = (ImageView) findViewById(R.id.tryagain);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+                String weblink = getString(R.string.weblink);
+                // Uses the TextViews' text, so the share mirrors the screen. For example, 8
+                // correct of 10 gives the app name and " Result", a blank line, "8/10", a blank
+                // line, then the weblink.
+                String shareString = getString(R.string.app_name) + " Result" + "\n\n" +
+                        correctText.getText() + "/" + totalText.getText() + "\n\n" + weblink;
+                sendIntent.putExtra(Intent.EXTRA_TEXT, shareString);
+                startActivity(Intent.createChooser(sendIntent, "Share It..:--"));
+            }
+        });
+
+        homeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                geo_four_quiz.attemptCount = 0;
+                geo_four_quiz.correctCount = 0;
+                geo_four_quiz.totalQuestions = 1;
+                geo_four_quiz.wrongCount = 0;
+                geo_four_quiz.questionIndex = 0;
+                Intent intent = new Intent(getApplicationContext(), geo_four_main.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        tryAgainButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Unlike home and back, attemptCount is not reset here and this activity is not
+                // finished.
+                geo_four_quiz.correctCount = 0;
+                geo_four_quiz.totalQuestions = 1;
+                geo_four_quiz.wrongCount = 0;
+                geo_four_quiz.questionIndex = 0;
+                Intent intent = new Intent(getApplicationContext(), geo_four_quiz.class);
+                startActivity(intent);
+            }
+        });
+
+        // correctCount alone picks the image. 8 or more is wel, 6 to 7 is avg, and anything below
+        // 6 (including 0) is oops. The total is ignored.
+        if (geo_four_quiz.correctCount>=8)
+        {
+            ImageView result = (ImageView) findViewById(R.id.result);
+            result.setBackgroundResource(R.mipmap.wel);}
+        else if (geo_four_quiz.correctCount>=6)
+        {
+            ImageView result = (ImageView) findViewById(R.id.result);
+            result.setBackgroundResource(R.mipmap.avg);}
+        else
+        {
+            ImageView result = (ImageView) findViewById(R.id.result);
+            result.setBackgroundResource(R.mipmap.oops);}
+
+
+    }
+}
