@@ -66,5 +66,26 @@ public class home extends AppCompatActivity {
                 startActivity(new Intent(getApplicationContext(), geography_main.class));
             }
         });
+        polityLayout = findViewById(R.id.six);
+        polityLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getApplicationContext(), polity_main.class));
+            }
+        });
+        sportsLayout = findViewById(R.id.seven);
+        sportsLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getApplicationContext(), sports_main.class));
+            }
+        });
+        miscellaneousLayout = findViewById(R.id.eight);
+        miscellaneousLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getApplicationContext(), vividh_main.class));
+            }
+        });
     }
 }
