@@ -31,6 +31,13 @@ public class home extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // Ids one to eight are the tiles from top to bottom.
+        physicsLayout = findViewById(R.id.one);
+        physicsLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getApplicationContext(), physics.class));
+            }
+        });
         chemistryLayout = findViewById(R.id.two);
         chemistryLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -45,11 +52,11 @@ public class home extends AppCompatActivity {
                 startActivity(new Intent(getApplicationContext(), bio.class));
             }
         });
-        physicsLayout = findViewById(R.id.one);
-        physicsLayout.setOnClickListener(new View.OnClickListener() {
+        geographyLayout = findViewById(R.id.four);
+        geographyLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(getApplicationContext(), physics.class));
+                startActivity(new Intent(getApplicationContext(), geography_main.class));
             }
         });
         historyLayout = findViewById(R.id.five);
@@ -57,13 +64,6 @@ public class home extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getApplicationContext(), history_main.class));
-            }
-        });
-        geographyLayout = findViewById(R.id.four);
-        geographyLayout.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(new Intent(getApplicationContext(), geography_main.class));
             }
         });
         polityLayout = findViewById(R.id.six);
