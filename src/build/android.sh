@@ -5,8 +5,8 @@
 set -euo pipefail
 framework_res=$1
 target=target
-if ! command -v aapt >/dev/null || [ ! -f "$framework_res" ]; then
-  apt-get update -qq && apt-get install -y -qq aapt android-framework-res >/dev/null
+if ! command -v aapt >/dev/null || ! command -v unzip >/dev/null || [ ! -f "$framework_res" ]; then
+  apt-get update -qq && apt-get install -y -qq aapt android-framework-res unzip >/dev/null
 fi
 mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 res_args=() packages=()
