@@ -16,8 +16,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Quiz list for ancient history. A tap stores the row index, then openQuiz decides whether ancient_quiz
- * opens now or from the interstitial listener.
+ * Quiz list for ancient history. A tap stores the row index, then openQuiz decides whether
+ * ancient_quiz opens now or from the interstitial listener.
  */
 public class ancient_main extends AppCompatActivity {
 

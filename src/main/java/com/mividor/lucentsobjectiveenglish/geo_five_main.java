@@ -15,8 +15,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Quiz list for continents and countries. A tap stores the row index, then openQuiz decides whether geo_five_quiz
- * opens now or from the interstitial listener.
+ * Quiz list for continents and countries. A tap stores the row index, then openQuiz decides whether
+ * geo_five_quiz opens now or from the interstitial listener.
  */
 public class geo_five_main extends AppCompatActivity {
 

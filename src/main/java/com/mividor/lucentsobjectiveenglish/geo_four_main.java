@@ -15,8 +15,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Quiz list for atmosphere and climate. A tap stores the row index, then openQuiz decides whether geo_four_quiz
- * opens now or from the interstitial listener.
+ * Quiz list for atmosphere and climate. A tap stores the row index, then openQuiz decides whether
+ * geo_four_quiz opens now or from the interstitial listener.
  */
 public class geo_four_main extends AppCompatActivity {
 

@@ -15,8 +15,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Quiz list for soils and natural vegetation. A tap stores the row index, then openQuiz decides whether geo_six_quiz
- * opens now or from the interstitial listener.
+ * Quiz list for soils and natural vegetation. A tap stores the row index, then openQuiz decides
+ * whether geo_six_quiz opens now or from the interstitial listener.
  */
 public class geo_six_main extends AppCompatActivity {
 

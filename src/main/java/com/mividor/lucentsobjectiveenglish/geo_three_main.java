@@ -16,15 +16,15 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Chapter list for the third geography category (the oceans); a tap stores the topic index and opens
- * geo_three_level, with an interstitial in between when b() returns true.
+ * Chapter list for the third geography category (the oceans); a tap stores the topic index and
+ * opens geo_three_level, with an interstitial in between when b() returns true.
  */
 public class geo_three_main extends AppCompatActivity {
 
     public static int selectedChapter;
     /**
-     * Positions here are the selectedChapter values geo_three_level branches on and uses to read its
-     * title, so order must match there.
+     * Positions here are the selectedChapter values geo_three_level branches on and uses to read
+     * its title, so order must match there.
      */
     public static String chapterTitles[] = {"1. Relief of the Ocean Floor", "2. Ocean Currents and Fishing Grounds",
             "3. Salinity of Oceans and Seas", "4. Tides", "5. Ocean Deposits and Marine Life", "6. Continents and Coasts",
@@ -39,8 +39,8 @@ public class geo_three_main extends AppCompatActivity {
         interstitialAd.loadAd(adRequest);
     }
     /**
-     * Builds an ad with the unit id from resources; when D() runs, the level list opens and a
-     * fresh ad replaces this one.
+     * Builds an ad with the unit id from resources; when D() runs, the level list opens and a fresh
+     * ad replaces this one.
      */
     private InterstitialAd createInterstitialAd() {
         InterstitialAd interstitialAd = new InterstitialAd(this);

@@ -15,8 +15,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Quiz list for Indian geography. A tap stores the row index, then openQuiz decides whether in_geo_quiz
- * opens now or from the interstitial listener.
+ * Quiz list for Indian geography. A tap stores the row index, then openQuiz decides whether
+ * in_geo_quiz opens now or from the interstitial listener.
  */
 public class in_geo_main extends AppCompatActivity {
 

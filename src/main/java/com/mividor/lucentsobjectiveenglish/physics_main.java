@@ -14,7 +14,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Lists the topics of the first physics part. A tap stores the topic's index and opens physics_level.
+ * Lists the topics of the first physics part. A tap stores the topic's index and opens
+ * physics_level.
  */
 public class physics_main extends AppCompatActivity {
 

@@ -15,8 +15,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Quiz list for the second physics part. A tap stores the row index, then openQuiz decides whether physics_two_quiz
- * opens now or from the interstitial listener.
+ * Quiz list for the second physics part. A tap stores the row index, then openQuiz decides whether
+ * physics_two_quiz opens now or from the interstitial listener.
  */
 public class physics_two_main extends AppCompatActivity {
 
@@ -43,8 +43,8 @@ public class physics_two_main extends AppCompatActivity {
     }
 
     /**
-     * Each new instance gets its own listener. Its D() callback opens physics_two_quiz and swaps in a
-     * fresh instance.
+     * Each new instance gets its own listener. Its D() callback opens physics_two_quiz and swaps in
+     * a fresh instance.
      */
     private InterstitialAd createInterstitial()
     {

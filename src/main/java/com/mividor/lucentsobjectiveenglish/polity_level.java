@@ -16,8 +16,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Lists the question sets of the polity topic chosen in polity_main. A tap records the set
- * index and opens polity_quiz, possibly after an interstitial.
+ * Lists the question sets of the polity topic chosen in polity_main. A tap records the set index
+ * and opens polity_quiz, possibly after an interstitial.
  */
 public class polity_level extends AppCompatActivity {
 
