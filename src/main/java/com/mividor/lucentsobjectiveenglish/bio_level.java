@@ -134,11 +134,12 @@ public class bio_level extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back resets both indices to 0 and starts bio_main without calling super. This activity
-        // is not finished and stays on the back stack.
+        // Back resets both indices to 0, starts bio_main and finishes this activity, so it does
+        // not stay on the back stack.
         bio_level.selectedChapter = 0;
         bio_main.selectedChapter = 0;
         Intent intent = new Intent(getApplicationContext(), bio_main.class);
         startActivity(intent);
+        finish();
     }
 }

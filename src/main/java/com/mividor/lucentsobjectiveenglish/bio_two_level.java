@@ -81,11 +81,12 @@ public class bio_two_level extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Both indices go back to 0 before bio_two_main starts. super is not called, so this
-        // screen is not finished.
+        // Both indices go back to 0 before bio_two_main starts, and this screen is finished so it
+        // does not stay on the back stack.
         bio_two_level.selectedSet = 0;
         bio_two_main.selectedChapter = 0;
         Intent intent = new Intent(getApplicationContext(), bio_two_main.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -30,6 +30,7 @@ public class chemistry_one_level extends AppCompatActivity {
         chemistry_one_main.selectedChapter=0;
         Intent intent = new Intent(getApplicationContext(), chemistry_one_main.class);
         startActivity(intent);
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

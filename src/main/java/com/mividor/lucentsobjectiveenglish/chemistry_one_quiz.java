@@ -78,6 +78,12 @@ public class chemistry_one_quiz extends AppCompatActivity {
         questionText.startAnimation(bounceAnim);//start Animation
 
         counterText = findViewById(R.id.counter);
+        // A block starts unanswered, with no score and its counter at 1, also when this screen is
+        // created again.
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        questionNumber = 1;
         counterText.setText("1/10");
 
         //*************************Next Button Value Change
@@ -121,9 +127,12 @@ public class chemistry_one_quiz extends AppCompatActivity {
                         optionD.startAnimation(rightAnim);//start Animation
                         questionText.startAnimation(bounceAnim);// start Animation
                     }
+                } else if (answered == 0) {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
                     Intent intent = new Intent(getApplicationContext(), chemistry_one_result.class);
                     startActivity(intent);
+                    finish();
                 }
             }
 
@@ -852,7 +861,7 @@ public class chemistry_one_quiz extends AppCompatActivity {
                     /*  25 */ "d",
                     /*  26 */ "b",
                     /*  27 */ "c",
-                    /*  28 */ "b",
+                    /*  28 */ "c",
                     /*  29 */ "a",
                     /*  30 */ "c",
                     /*  31 */ "b",
@@ -1489,8 +1498,8 @@ public class chemistry_one_quiz extends AppCompatActivity {
                     /*  66 */ "b",
                     /*  67 */ "b",
                     /*  68 */ "c",
-                    /*  69 */ "a",
-                    /*  70 */ "c",
+                    /*  69 */ "b",
+                    /*  70 */ "b",
                     /*  71 */ "c",
                     /*  72 */ "a",
                     /*  73 */ "c",
@@ -1868,7 +1877,7 @@ public class chemistry_one_quiz extends AppCompatActivity {
                     /*   9 */ "d",
                     /*  10 */ "c",
                     /*  11 */ "a",
-                    /*  12 */ "d",
+                    /*  12 */ "b",
                     /*  13 */ "d",
                     /*  14 */ "a",
                     /*  15 */ "b",
@@ -1877,7 +1886,7 @@ public class chemistry_one_quiz extends AppCompatActivity {
                     /*  18 */ "b",
                     /*  19 */ "a",
                     /*  20 */ "d",
-                    /*  21 */ "a",
+                    /*  21 */ "b",
                     /*  22 */ "d",
                     /*  23 */ "c",
                     /*  24 */ "a",
@@ -1895,7 +1904,7 @@ public class chemistry_one_quiz extends AppCompatActivity {
                     /*  36 */ "d",
                     /*  37 */ "c",
                     /*  38 */ "a",
-                    /*  39 */ "a",
+                    /*  39 */ "d",
                     /*  40 */ "a",
                     /*  41 */ "c",
                     /*  42 */ "c",
@@ -2178,7 +2187,7 @@ public class chemistry_one_quiz extends AppCompatActivity {
                     /*  30 */ "d",
                     /*  31 */ "c",
                     /*  32 */ "a",
-                    /*  33 */ "d",
+                    /*  33 */ "a",
             };
 
             explanations = new String[]{
@@ -2846,7 +2855,7 @@ public class chemistry_one_quiz extends AppCompatActivity {
                     /*   6 */ "a",
                     /*   7 */ "a",
                     /*   8 */ "c",
-                    /*   9 */ "b",
+                    /*   9 */ "a",
                     /*  10 */ "c",
                     /*  11 */ "a",
                     /*  12 */ "a",
@@ -2877,8 +2886,8 @@ public class chemistry_one_quiz extends AppCompatActivity {
                     /*  37 */ "a",
                     /*  38 */ "b",
                     /*  39 */ "d",
-                    /*  40 */ "a",
-                    /*  41 */ "c",
+                    /*  40 */ "d",
+                    /*  41 */ "b",
                     /*  42 */ "b",
                     /*  43 */ "d",
                     /*  44 */ "c",
@@ -2901,7 +2910,7 @@ public class chemistry_one_quiz extends AppCompatActivity {
                     /*   6 */ "Blue litmus paper turns red under acidic conditions and red litmus paper turns blue under basic or alkaline conditions, with the color change occurring over the pH range 4.5\u20138.3 at 25 \u00b0C (77 \u00b0F). Neutral litmus paper is purple. Litmus can also be prepared as an aqueous solution that functions similarly.",
                     /*   7 */ "Bases turn red litmus blue and acids turn blue litmus red. Litmus is an indicator used to determine whether a solution is acidic or basic.",
                     /*   8 */ "In a neutralisation reaction, an acid is added to a base forming salt and water. For example, hydrochloric acid reacts with sodium hydroxide to form sodium chloride salt and water. HCl+NaOH\u2192NaCl+H2O.",
-                    /*   9 */ " Breath analysers used by police to test drunken drivers works on the chemical basis of Acid - Base reactions. \nAn acid\u2013base reaction is a chemical reaction that occurs between an acid and a base. It can be used to determine pH. Several theoretical frameworks provide alternative conceptions of the reaction mechanisms and their application in solving related problems; these are called the acid\u2013base theories, for example, Br\u00f8nsted\u2013Lowry acid\u2013base theory.",
+                    /*   9 */ " Breath analysers used by police to test drunken drivers works on the chemical basis of Redox reactions. \nAcidified potassium dichromate oxidises the ethanol in the breath and is itself reduced, turning from orange to green.",
                     /*  10 */ "Acids reacts with bases to give salt and water. This reaction is called neutralization. Hydrogen ion from acid combines with hydroxide ion from base to form salt and water. HCl+NaOH\u2192NaCl+H2O.",
                     /*  11 */ "Hydrogen ion, strictly, the nucleus of a hydrogen atom separated from its accompanying electron. The hydrogen nucleus is made up of a particle carrying a unit positive electric charge, called a proton. The isolated hydrogen ion, represented by the symbol H+, is therefore customarily used to represent a proton. Because the bare nucleus can readily combine with other particles (electrons, atoms, and molecules), the isolated hydrogen ion can exist only in a nearly particle-free space (high vacuum) and in the gaseous state.",
                     /*  12 */ "The pH of a solution describes its acidity and is the negative logarithm (log) of its hydrogen ion concentration. The term pH is used because the hydrogen ion concentration in solutions of weak acids and in many other fluids is frequently much less than 1.",

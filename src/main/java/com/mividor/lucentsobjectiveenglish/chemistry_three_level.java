@@ -86,6 +86,7 @@ public class chemistry_three_level extends AppCompatActivity {
         chemistry_three_main.selectedChapter=0;
         Intent intent = new Intent(getApplicationContext(), chemistry_three_main.class);
         startActivity(intent);
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -30,6 +30,7 @@ public class chemistry_two_level extends AppCompatActivity {
         chemistry_two_main.selectedChapter=0;
         Intent intent = new Intent(getApplicationContext(), chemistry_two_main.class);
         startActivity(intent);
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

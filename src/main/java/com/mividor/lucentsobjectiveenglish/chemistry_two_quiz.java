@@ -29,14 +29,14 @@ public class chemistry_two_quiz extends AppCompatActivity {
     /**
      * Number shown in the counter, counted from 1 within the current level rather than across the
      * chapter. With level 1 the first question shown is the array entry labelled "Q_11.", yet this
-     * value is 1 and the counter reads "1/10". It is raised only by the next button and reset only
-     * in onBackPressed, never in onCreate.
+     * value is 1 and the counter reads "1/10". It is raised only by the next button and reset in
+     * onCreate and onBackPressed.
      */
     public static int questionNumber = 1;
     /**
      * One-answer flag for the current question: 0 means nothing chosen yet, 1 means an option has
      * been scored. The option handlers set it to 1 on the first pick only, and the next button
-     * sets it back to 0. While it is 0 the next button refuses to advance, except on the last
+     * sets it back to 0. While it is 0 the next button refuses to advance, also on the last
      * question.
      */
     public static int answered = 0;
@@ -49,9 +49,8 @@ public class chemistry_two_quiz extends AppCompatActivity {
     public static int totalQuestions;
     /**
      * Running score for the level. Each question adds exactly one to one of these two, on the
-     * first option picked. The sum equals the number of questions answered. The last question can
-     * be left unanswered, so the sum can be 9 when the result screen opens. They are reset only in
-     * onBackPressed.
+     * first option picked. The sum equals the number of questions answered, which is 10 when the
+     * result screen opens. They are reset in onCreate and onBackPressed.
      */
     public static int correctCount = 0, wrongCount = 0;
     /**
@@ -97,9 +96,8 @@ public class chemistry_two_quiz extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Resetting before super.onBackPressed matters. The super call finishes the activity, and
-        // nothing else in this class clears questionNumber, answered or the counts. If these lines
-        // moved after it or were dropped, the next quiz would start mid-count. With answered still
-        // at 1, the first question could also be skipped with next.
+        // these lines clear questionNumber, answered and the counts on the way out; onCreate
+        // clears them again when the next quiz starts.
         questionIndex = 0;
         correctCount = 0;
         wrongCount = 0;
@@ -163,10 +161,15 @@ public class chemistry_two_quiz extends AppCompatActivity {
         questionView.startAnimation(bounceAnimation);
         // The counter is looked up here because it was not bound with the other views above.
         counterView = findViewById(R.id.counter);
-        // Fixed start text for a fresh level. It agrees with questionNumber only if onBackPressed
-        // reset that field. If this activity is created again without that reset, the next tap
-        // shows questionNumber + 1, not "2/10". The "/10" matches the ten questions per level
-        // fixed by totalQuestions = start + 9, so both must change together.
+        // A level starts here, also when this activity is created again mid-quiz, so its counts,
+        // answered flag and questionNumber start again with it.
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        questionNumber = 1;
+        // Fixed start text for a fresh level, in step with questionNumber. The "/10" matches the
+        // ten questions per level fixed by totalQuestions = start + 9, so both must change
+        // together.
         counterView.setText("1/10");
         // Next button. It advances to the following question only after the current one was
         // answered. Once the last question of the level is on screen, it opens the result screen
@@ -177,9 +180,8 @@ public class chemistry_two_quiz extends AppCompatActivity {
             public void onClick(View view) {
                 // questionIndex runs from the level's first index up to totalQuestions inclusive.
                 // For level 0 this is 0 to 9. Taps at index 0 to 8 advance. A tap at index 9 falls
-                // through to the else branch and opens the result screen. This test comes before
-                // the answered check, so the last question does not need an answer before the
-                // result screen opens.
+                // through to the else branch and opens the result screen once the last question is
+                // answered.
                 if (questionIndex < totalQuestions) {
                     // Blocks skipping. An unanswered question cannot be passed with next, so every
                     // question before the last adds one to exactly one of the two counts.
@@ -244,13 +246,16 @@ public class chemistry_two_quiz extends AppCompatActivity {
                         optionDView.startAnimation(translateRightAnimation);
                         questionView.startAnimation(bounceAnimation);
                     }
+                } else if (answered == 0) {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
-                    // Reached only when questionIndex equals totalQuestions, after the last
-                    // question of the level. This activity is not finished, and the static counts
-                    // are not reset on this path. The result screen is started on top of this one,
-                    // with the scores left in correctCount and wrongCount.
+                    // Reached only when questionIndex equals totalQuestions and the last question
+                    // of the level is answered. The static counts are not reset on this path: the
+                    // result screen reads the scores left in correctCount and wrongCount, and this
+                    // activity is finished so that it is not left under it.
                     Intent intent = new Intent(getApplicationContext(), chemistry_two_result.class);
                     startActivity(intent);
+                    finish();
                 }
             }
         });
@@ -806,7 +811,7 @@ public class chemistry_two_quiz extends AppCompatActivity {
             // One lower-case letter per question, naming the option array that holds the right
             // answer. "c" at index 0 means optionCTexts[0] is correct for "Q_1.". A letter outside
             // "a" to "d" would leave that question unscored.
-            answerKeys = new String[]{"c", "a", "c", "c", "b", "b", "d", "b", "c", "a", "c", "c", "c", "a", "b", "b", "c", "a", "c", "d", "b", "c", "a", "d", "a"};
+            answerKeys = new String[]{"c", "a", "c", "c", "b", "b", "d", "b", "c", "a", "b", "c", "c", "a", "b", "b", "c", "a", "c", "d", "b", "c", "a", "d", "a"};
             // "_" entries mark questions without an explanation. For those, the option handlers
             // hide the explanation panel instead of showing the prefix with no text.
             explanations = new String[]{"At constant temperature, the product of pressure and volume of a given amount of a gas is constant. This is known as Boyle's law. The pressure (P) of a given mass of a gas varies inversely as its volume (V) at a constant temperature. P∝ V 1 ​ PV= constant.",
@@ -1336,7 +1341,7 @@ public class chemistry_two_quiz extends AppCompatActivity {
             // 53 keys. The letter at index i names the correct option array for questions[i], so
             // entry 0 "c" selects optionCTexts[0].
             answerKeys = new String[]{
-                    "c", "c", "b", "c", "b", "b", "d", "b", "c", "b", "c", "d", "b", "b", "a", "d", "b", "a", "b", "a", "b", "d", "b", "b", "c", "a", "a", "c", "d", "b", "b", "d", "a", "d", "b", "c", "d", "b", "c", "a", "c", "a", "d", "b", "d", "c", "b", "c", "b", "b", "d", "c", "d"
+                    "c", "c", "b", "c", "b", "b", "d", "b", "c", "b", "c", "d", "b", "b", "a", "d", "b", "a", "b", "a", "b", "d", "b", "b", "c", "a", "a", "a", "d", "b", "b", "d", "a", "d", "b", "c", "d", "b", "c", "a", "c", "a", "d", "b", "d", "c", "b", "c", "b", "b", "d", "c", "d"
             };
             // 53 explanations. Many entries are the "_" marker, which hides the panel for those
             // questions.
@@ -2395,7 +2400,7 @@ public class chemistry_two_quiz extends AppCompatActivity {
             // 40 keys. The comma after the last letter is allowed in a Java array initializer and
             // adds no element, so the length still matches the 40 questions.
             answerKeys = new String[]{
-                    "d", "b", "b", "a", "d", "c", "c", "b", "a", "c", "b", "a", "a", "c", "a", "d", "a", "c", "b", "a", "a", "b", "d", "c", "d", "d", "c", "c", "d", "c", "a", "b", "a", "b", "c", "c", "c", "c", "a", "b",
+                    "d", "b", "b", "a", "d", "c", "c", "b", "a", "c", "b", "a", "d", "c", "a", "d", "a", "c", "b", "a", "a", "b", "d", "c", "d", "d", "c", "c", "d", "c", "a", "b", "a", "b", "c", "c", "c", "c", "a", "b",
             };
             // 40 explanations, with "_" for questions that show no panel.
             explanations = new String[]{
@@ -2411,7 +2416,7 @@ public class chemistry_two_quiz extends AppCompatActivity {
                     "Due to the potential difference between electrode,electrons flow from one electrode to another.After some time there is no potential difference between electrodes i.e. electrode potential becomes equal.",
                     "Galvanisation or galvanization (or galvanizing as it is most commonly called) is the process of applying a protective zinc coating to iron or steel, to prevent rusting. The most common method is hot dip galvanizing, in which steel sections are submerged in a bath of molten zinc.",
                     "The oxidation state for Potassium is +1. Hence, Potassium metal is a powerful reducing agent that is easily oxidized to the mono positive cation, K+. Once oxidized, Potassium is very stable and it is difficult to reduce it.",
-                    "Only Al is below H + in electrochemical series, \u2234 only Al can displace H + from acids and water in presence of Al salts 2e \u2212 +2H + \u2192H 2 \u200b [at anode]",
+                    "Hg lies below hydrogen in the electrochemical series, so it cannot displace hydrogen from water or acids. Al, Pb and Ba lie above hydrogen and can.",
                     "Galvanisation is the process of applying a protective zinc coating to iron or steel, to prevent rusting. The most common method is hot dip galvanizing, in which steel sections are submerged in a bath of molten zinc. Hence, zinc plating is the most durable metal plating on iron to protect against corrosion.",
                     "The term depolarizer has been used to denote a substance used in a primary cell to prevent a buildup of hydrogen gas bubbles. A battery depolarizer takes up electrons during discharge of the cell; therefore, it is always an oxidizing agent. Manganese dioxide, used in the Dry cell as a depolarizer.",
                     "Iron rusts in presence of air and moisture to form iron oxides. 4Fe+3O2 \u200b +2xH2 \u200b O\u21922Fe2 O3 \u200b .xH2 \u200bO",

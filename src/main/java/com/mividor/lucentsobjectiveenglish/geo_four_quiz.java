@@ -125,9 +125,12 @@ public class geo_four_quiz extends AppCompatActivity {
                         optionD.startAnimation(rightAnim);//start Animation
                         questionText.startAnimation(bounceAnim);// start Animation
                     }
+                } else if (attemptCount == 0) {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
                     Intent intent = new Intent(getApplicationContext(), geo_four_result.class);
                     startActivity(intent);
+                    finish();
                 }
             }
 
@@ -712,8 +715,12 @@ public class geo_four_quiz extends AppCompatActivity {
             return;
         }
 
-        // A retry from the result keeps the answered flag, so each block starts unanswered here.
+        // A block starts unanswered, with no score and its counter at 1, also when this screen is
+        // created again.
         attemptCount = 0;
+        correctCount = 0;
+        wrongCount = 0;
+        totalQuestions = 1;
         //*************************set text
         questionText.setText(questions[questionIndex]);
         optionA.setText(optionATexts[questionIndex]);

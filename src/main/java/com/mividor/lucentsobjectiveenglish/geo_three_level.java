@@ -33,6 +33,7 @@ public class geo_three_level extends AppCompatActivity {
         geo_three_main.selectedChapter = 0;
         Intent intent = new Intent(getApplicationContext(), geo_three_main.class);
         startActivity(intent);
+        finish();
     }
 
     @Override

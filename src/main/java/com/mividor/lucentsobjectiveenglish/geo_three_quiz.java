@@ -39,7 +39,7 @@ public class geo_three_quiz extends AppCompatActivity {
 	/**
 	 * Static, so the score outlives this activity instance and stays reachable from other classes,
 	 * such as the result screen. It rises by one at most per question, and only while answered is
-	 * still 0. Within this class only onBackPressed puts it back to zero.
+	 * still 0. Within this class onCreate and onBackPressed put it back to zero.
 	 */
 	public static int correctCount;
 	/**
@@ -63,8 +63,8 @@ public class geo_three_quiz extends AppCompatActivity {
 	public static int answered;
 	/**
 	 * The 1-based position inside the block, shown in the counter as questionNumber/10. This
-	 * initializer runs only when the class is first loaded. Every later quiz depends on
-	 * onBackPressed putting it back to 1, because onCreate does not touch it.
+	 * initializer runs only when the class is first loaded. onCreate and onBackPressed put it back
+	 * to 1.
 	 */
 	public static int questionNumber=1;
 	
@@ -122,10 +122,8 @@ public class geo_three_quiz extends AppCompatActivity {
     public void onBackPressed() 
     {
     	 
-    	// The quiz state is static, so it survives this activity being finished. Without this
-    	// reset the next quiz would add to the old scores, start its counter at the old number and
-    	// could begin with answered set. onCreate sets currentIndex again anyway, but the scores,
-    	// answered and questionNumber are cleared only here.
+    	// The quiz state is static, so it survives this activity being finished. It is cleared
+    	// here on the way out, and onCreate starts it again for the next block.
     	currentIndex = 0;
         correctCount = 0;
         wrongCount = 0;
@@ -190,6 +188,12 @@ public class geo_three_quiz extends AppCompatActivity {
         questionView.startAnimation(bounceAnimation);
      
  		counterView = findViewById(R.id.counter);
+ 		// The block starts again here, also when the screen is created again mid-quiz, so its
+ 		// scores, answered flag and question number start again with it.
+ 		correctCount = 0;
+ 		wrongCount = 0;
+ 		answered = 0;
+ 		questionNumber = 1;
  		// The counter starts as 1 of 10, matching questionNumber's starting value of 1. The 10 is
  		// a literal here and in the Next handler, not derived from the array length. It relies on
  		// every block having ten questions.
@@ -205,8 +209,8 @@ public class geo_three_quiz extends AppCompatActivity {
             public void onClick(View v) {
 
                 // This test holds for the first nine questions of the block. At level 0 the block
-                // is entries 0 to 9. On entry 9 the test fails, so Next goes straight to the
-                // result screen, whether or not the tenth question was answered.
+                // is entries 0 to 9. On entry 9 the test fails, so Next goes to the result screen
+                // once the tenth question is answered.
                 if (currentIndex < totalQuestions) 
                 {
                 	// Until an option has been picked, the toast is the only effect. Index,
@@ -277,11 +281,15 @@ public class geo_three_quiz extends AppCompatActivity {
                 	} 
                 	
                 }
+                else if(answered == 0){
+                	Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+                }
                 else {
                 	
             		/* Show the result */
                 	Intent displayResult = new Intent(getApplicationContext(), geo_three_result.class);
                 	startActivity(displayResult);
+                	finish();
                 	
                 }
                 

@@ -33,6 +33,7 @@ public class geo_two_level extends AppCompatActivity {
         geo_two_main.selectedIndex = 0;
         Intent intent = new Intent(getApplicationContext(), geo_two_main.class);
         startActivity(intent);
+        finish();
     }
 
     @Override

@@ -82,6 +82,12 @@ public class geo_two_quiz extends AppCompatActivity {
         questionText.startAnimation(bounceAnim);//start Animation
 
         counterText = findViewById(R.id.counter);
+        // A block starts unanswered, with no score and its counter at 1, also when this screen is
+        // created again.
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        questionNumber = 1;
         counterText.setText("1/10");
 
         //*************************Next Button Value Change
@@ -125,9 +131,12 @@ public class geo_two_quiz extends AppCompatActivity {
                         optionD.startAnimation(rightAnim);//start Animation
                         questionText.startAnimation(bounceAnim);// start Animation
                     }
+                } else if (answered == 0) {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
                     Intent intent = new Intent(getApplicationContext(), geo_two_result.class);
                     startActivity(intent);
+                    finish();
                 }
             }
 

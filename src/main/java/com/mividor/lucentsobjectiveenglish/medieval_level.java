@@ -85,6 +85,7 @@ public class medieval_level extends AppCompatActivity {
         medieval_main.selectedTopic = 0;
         Intent mainActivityIntent = new Intent(getApplicationContext(), medieval_main.class);
         startActivity(mainActivityIntent);
+        finish();
 
     }
 

@@ -125,9 +125,12 @@ public class medieval_quiz extends AppCompatActivity {
                         optionD.startAnimation(rightAnim);//start Animation
                         questionText.startAnimation(bounceAnim);// start Animation
                     }
+                } else if (sessionCounter == 0) {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
                     Intent intent = new Intent(getApplicationContext(), medieval_result.class);
                     startActivity(intent);
+                    finish();
                 }
             }
 
@@ -1400,8 +1403,12 @@ public class medieval_quiz extends AppCompatActivity {
             return;
         }
 
-        // A retry from the result keeps the answered flag, so each block starts unanswered here.
+        // A block starts unanswered, with no score and its counter at 1, also when this screen is
+        // created again.
         sessionCounter = 0;
+        correctAnswers = 0;
+        wrongAnswers = 0;
+        totalQuestions = 1;
         //*************************set text
         questionText.setText(questions[questionIndex]);
         optionA.setText(optionATexts[questionIndex]);

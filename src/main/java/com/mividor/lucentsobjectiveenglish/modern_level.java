@@ -95,6 +95,7 @@ public class modern_level extends AppCompatActivity {
         modern_main.selectedTopic = 0;
         Intent mainActivityIntent = new Intent(getApplicationContext(), modern_main.class);
         startActivity(mainActivityIntent);
+        finish();
 
     }
 

@@ -80,6 +80,7 @@ public class physics_level extends AppCompatActivity {
         physics_main.selectedTopic = 0;
         Intent mainActivityIntent = new Intent(getApplicationContext(), physics_main.class);
         startActivity(mainActivityIntent);
+        finish();
 
     }
 

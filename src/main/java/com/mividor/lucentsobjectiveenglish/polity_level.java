@@ -85,6 +85,7 @@ public class polity_level extends AppCompatActivity {
         polity_main.selectedPosition = 0;
         Intent mainActivityIntent = new Intent(getApplicationContext(), polity_main.class);
         startActivity(mainActivityIntent);
+        finish();
 
     }
 

@@ -103,6 +103,7 @@ public class vividh_level extends AppCompatActivity {
         selectedPosition = 0;
         vividh_main.selectedPosition = 0;
         startActivity(new Intent(getApplicationContext(), vividh_main.class));
+        finish();
     }
 
     @Override

@@ -33,7 +33,10 @@ public class BiologyTest {
         assertEquals("Choose Your Answer", ShadowToast.getTextOfLatestToast());
         assertEquals("1/10", text(again, R.id.counter));
         assertResult(answer(again, 5), 5, R.mipmap.oops);
-        assertEquals(bio_level.class, tap(result, R.id.home).getClass());
+        Activity levels = tap(result, R.id.home);
+        assertEquals(bio_level.class, levels.getClass());
+        assertEquals(bio_main.class, back(levels).getClass());
+        assertTrue(levels.isFinishing());
     }
 
     @Test
@@ -47,6 +50,8 @@ public class BiologyTest {
         assertEquals(bio_two_result.class, result.getClass());
         assertResult(result, 6, R.mipmap.avg);
         assertEquals(bio_two_level.class, tap(result, R.id.home).getClass());
-        assertEquals(bio.class, back(back(open(bio_two_level.class))).getClass());
+        Activity levels = open(bio_two_level.class);
+        assertEquals(bio.class, back(back(levels)).getClass());
+        assertTrue(levels.isFinishing());
     }
 }

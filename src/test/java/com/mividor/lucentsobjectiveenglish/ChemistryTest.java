@@ -145,6 +145,41 @@ public class ChemistryTest {
         assertEquals(0, chemistry_one_quiz.answered);
     }
 
+    @Test
+    public void theRightAnswersAreKeyedRight() {
+        // part, chapter, set, question in the set, the right answer's text
+        Object[][] cases = {
+                {R.id.one, 0, 2, 7, "6.02*10\u00b2\u2074"},
+                {R.id.one, 1, 6, 8, "Isobars"},
+                {R.id.one, 1, 6, 9, "Isobars"},
+                {R.id.one, 2, 1, 1, "Basic unit of nervous system"},
+                {R.id.one, 2, 2, 0, "Fossils and plant bodies"},
+                {R.id.one, 2, 3, 8, "X-rays"},
+                {R.id.one, 5, 0, 8, "Redox reactions"},
+                {R.id.one, 5, 3, 9, "Acidic"},
+                {R.id.one, 5, 4, 0, "CIO\u2084 \u207b< CH\u2083COO\u207b< HCO\u2083\u207b < OH\u207b"},
+                {R.id.two, 0, 1, 0, "sublimation"},
+                {R.id.two, 2, 2, 7, "Crustallisation of sucrose from solution"},
+                {R.id.two, 5, 1, 2, "Hg"},
+        };
+        for (Object[] c : cases) {
+            Activity quiz = quiz((Integer) c[0], (Integer) c[1], (Integer) c[2]);
+            for (int i = 0; i < (Integer) c[3]; i++) {
+                quiz.findViewById(option(key(quiz))).performClick();
+                quiz.findViewById(R.id.next).performClick();
+            }
+            View right = null;
+            for (int id : new int[]{R.id.optiona, R.id.optionb, R.id.optionc, R.id.optiond}) {
+                if (text(quiz, id).equals(c[4])) {
+                    right = quiz.findViewById(id);
+                }
+            }
+            right.performClick();
+            assertEquals(text(quiz, R.id.question), "Correct Ans...!!!", ShadowToast.getTextOfLatestToast());
+            quiz.onBackPressed();
+        }
+    }
+
     /** The intent inside the chooser that the last tap opened. */
     private static Intent sent() {
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -9,7 +9,9 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GeographyTest {
@@ -48,6 +50,19 @@ public class GeographyTest {
         assertEquals(geo_three_level.class, tap(result, R.id.home).getClass());
         assertEquals(geo_three_main.class, back(levels).getClass());
         assertEquals(geography_main.class, back(chapters).getClass());
+    }
+
+    @Test
+    public void aQuizCreatedAgainMidBlockStartsItsCountsAgain() {
+        pick(pick(category(R.id.three), 0), 0);
+        ActivityController<geo_three_quiz> controller = Robolectric.buildActivity(geo_three_quiz.class).setup();
+        Activity quiz = controller.get();
+        quiz.findViewById(option(key(quiz))).performClick();
+        quiz.findViewById(R.id.next).performClick();
+        quiz.findViewById(option(key(quiz))).performClick();
+        quiz = controller.recreate().get();
+        assertEquals("1/10", text(quiz, R.id.counter));
+        assertResult(answer(quiz, 4), 4, R.mipmap.oops);
     }
 
     @Test
