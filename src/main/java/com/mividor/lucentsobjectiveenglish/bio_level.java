@@ -47,11 +47,11 @@ public class bio_level extends AppCompatActivity {
             }
 
             @Override
-            public void T() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void D() {
+            public void onAdClosed() {
                 // The show() path in showInterstitialOrOpenQuiz starts no screen itself, so this
                 // body opens the quiz. It then builds and loads a fresh ad for the next tap.
                 Intent intent = new Intent(getApplicationContext(), bio_quiz.class);
@@ -66,7 +66,7 @@ public class bio_level extends AppCompatActivity {
     private void showInterstitialOrOpenQuiz() {
         // While this condition fails, a tap opens the quiz at once and the ad is rebuilt and
         // reloaded. A slow or failed load therefore never blocks the user.
-        if (interstitialAd != null && interstitialAd.b()) {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
             Intent intent = new Intent(getApplicationContext(), bio_quiz.class);

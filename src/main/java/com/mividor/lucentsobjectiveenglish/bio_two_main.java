@@ -44,11 +44,11 @@ public class bio_two_main extends AppCompatActivity {
             }
 
             @Override
-            public void T() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void D() {
+            public void onAdClosed() {
                 // The show() path starts no screen itself, so this body opens bio_two_level. It
                 // then queues a fresh ad for the next tap.
                 Intent intent = new Intent(getApplicationContext(), bio_two_level.class);
@@ -63,7 +63,7 @@ public class bio_two_main extends AppCompatActivity {
     private void showInterstitialOrOpenQuiz() {
         // While this condition fails, bio_two_level opens at once and the ad is rebuilt and
         // reloaded. A failed or slow load therefore never blocks navigation.
-        if (interstitialAd != null && interstitialAd.b()) {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
             Intent intent = new Intent(getApplicationContext(), bio_two_level.class);

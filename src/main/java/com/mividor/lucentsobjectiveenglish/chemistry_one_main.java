@@ -40,7 +40,7 @@ public class chemistry_one_main extends AppCompatActivity {
         interstitial.setAdListener(new AdListener() {
             // Ad dismissed: continue to the level list and prepare the next ad
             @Override
-            public void D() {
+            public void onAdClosed() {
                 Intent intent = new Intent(getApplicationContext(), chemistry_one_level.class);
                 startActivity(intent);
                 // The field is replaced from inside the old object's listener, so the next tap
@@ -54,7 +54,7 @@ public class chemistry_one_main extends AppCompatActivity {
             }
 
             @Override
-            public void T() {
+            public void onAdLoaded() {
             }
         });
         return interstitial;
@@ -71,8 +71,8 @@ public class chemistry_one_main extends AppCompatActivity {
     private void openLevelOrAd() {
         // If this check fails, the level list opens at once and a new ad is prepared for the next
         // tap.
-        if (interstitialAd != null && interstitialAd.b()){
-            interstitialAd.i();
+        if (interstitialAd != null && interstitialAd.isLoaded()){
+            interstitialAd.show();
         }
         else
         {

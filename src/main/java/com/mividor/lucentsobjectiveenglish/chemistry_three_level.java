@@ -34,7 +34,7 @@ public class chemistry_three_level extends AppCompatActivity {
         interstitial.setAdListener(new AdListener() {
             // Ad dismissed: continue to the quiz and prepare the next ad
             @Override
-            public void D() {
+            public void onAdClosed() {
                 Intent intent = new Intent(getApplicationContext(), chemistry_three_quiz.class);
                 startActivity(intent);
                 // The field is reassigned inside the old object's listener, so the next set tap
@@ -48,7 +48,7 @@ public class chemistry_three_level extends AppCompatActivity {
             }
 
             @Override
-            public void T() {
+            public void onAdLoaded() {
             }
         });
         return interstitial;
@@ -64,8 +64,8 @@ public class chemistry_three_level extends AppCompatActivity {
     private void openQuizOrAd() {
         // When this check fails, the quiz starts straight away and a new ad is built and loaded
         // for the next tap.
-        if (interstitialAd != null && interstitialAd.b()){
-            interstitialAd.i();
+        if (interstitialAd != null && interstitialAd.isLoaded()){
+            interstitialAd.show();
         }
         else
         {

@@ -41,7 +41,7 @@ public class chemistry_two_main extends AppCompatActivity {
         interstitial.setAdListener(new AdListener() {
             // Ad dismissed: continue to the level list and prepare the next ad
             @Override
-            public void D() {
+            public void onAdClosed() {
                 Intent intent = new Intent(getApplicationContext(), chemistry_two_level.class);
                 startActivity(intent);
                 // The field is replaced from inside the old object's listener, so the next tap
@@ -55,7 +55,7 @@ public class chemistry_two_main extends AppCompatActivity {
             }
 
             @Override
-            public void T() {
+            public void onAdLoaded() {
             }
         });
         return interstitial;
@@ -72,8 +72,8 @@ public class chemistry_two_main extends AppCompatActivity {
     private void openLevelOrAd() {
         // If this check fails, the level list opens at once and a new ad is prepared for the next
         // tap.
-        if (interstitialAd != null && interstitialAd.b()){
-            interstitialAd.i();
+        if (interstitialAd != null && interstitialAd.isLoaded()){
+            interstitialAd.show();
         }
         else
         {

@@ -43,8 +43,8 @@ public class geo_eight_main extends AppCompatActivity {
     }
 
     /**
-     * Each new instance gets its own listener. Its D() callback opens geo_eight_quiz and swaps in a
-     * fresh instance.
+     * Each new instance gets its own listener. Its onAdClosed() callback opens geo_eight_quiz and
+     * swaps in a fresh instance.
      */
     private InterstitialAd createInterstitial()
     {
@@ -53,7 +53,7 @@ public class geo_eight_main extends AppCompatActivity {
 
         newAd.setAdListener(new AdListener() {
             @Override
-            public void T() {
+            public void onAdLoaded() {
 
             }
 
@@ -63,7 +63,7 @@ public class geo_eight_main extends AppCompatActivity {
             }
 
             @Override
-            public void D() {
+            public void onAdClosed() {
 
                 // Open the quiz and prepare a fresh interstitial
                 Intent intent = new Intent(getApplicationContext(), geo_eight_quiz.class);
@@ -79,10 +79,10 @@ public class geo_eight_main extends AppCompatActivity {
     private void openQuiz() {
 
         // Show the interstitial when available, otherwise open the quiz directly
-        if (interstitialAd != null && interstitialAd.b()) {
-            // This branch does not call startActivity; the quiz opens from the listener's D()
-            // callback.
-            interstitialAd.i();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            // This branch does not call startActivity; the quiz opens from the listener's
+            // onAdClosed() callback.
+            interstitialAd.show();
         } else {
             Intent intent = new Intent(getApplicationContext(), geo_eight_quiz.class);
             startActivity(intent);

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Chapter list for the third geography category (the oceans); a tap stores the topic index and
- * opens geo_three_level, with an interstitial in between when b() returns true.
+ * opens geo_three_level, with an interstitial in between when isLoaded() returns true.
  */
 public class geo_three_main extends AppCompatActivity {
 
@@ -39,19 +39,19 @@ public class geo_three_main extends AppCompatActivity {
         interstitialAd.loadAd(adRequest);
     }
     /**
-     * Builds an ad with the unit id from resources; when D() runs, the level list opens and a fresh
-     * ad replaces this one.
+     * Builds an ad with the unit id from resources; when onAdClosed() runs, the level list opens
+     * and a fresh ad replaces this one.
      */
     private InterstitialAd createInterstitialAd() {
         InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void T() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void D() {
+            public void onAdClosed() {
                 // On the ad path, navigation to the level list happens here rather than in
                 // openLevelOrAd.
                 Intent startQuizActivity = new Intent(getApplicationContext(), (geo_three_level.class));
@@ -68,7 +68,7 @@ public class geo_three_main extends AppCompatActivity {
     }
     private void openLevelOrAd() {
         // Without a shown ad, the level list opens at once and a new ad is built and requested.
-        if (interstitialAd != null && interstitialAd.b()) {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
             Intent startQuizActivity = new Intent(getApplicationContext(), geo_three_level.class);

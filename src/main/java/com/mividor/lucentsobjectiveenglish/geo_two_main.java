@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Topic list for the second geography category; a tap stores the topic index and opens
- * geo_two_level, with an interstitial in between when b() returns true.
+ * geo_two_level, with an interstitial in between when isLoaded() returns true.
  */
 public class geo_two_main extends AppCompatActivity {
 
@@ -36,19 +36,19 @@ public class geo_two_main extends AppCompatActivity {
         interstitialAd.loadAd(adRequest);
     }
     /**
-     * Builds an ad with the unit id from resources; when D() runs, the level list opens and a
-     * fresh ad replaces this one.
+     * Builds an ad with the unit id from resources; when onAdClosed() runs, the level list opens
+     * and a fresh ad replaces this one.
      */
     private InterstitialAd createInterstitialAd() {
         InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void T() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void D() {
+            public void onAdClosed() {
                 // On the ad path, navigation to the level list happens here rather than in
                 // openLevelOrAd.
                 Intent startQuizActivity = new Intent(getApplicationContext(), (geo_two_level.class));
@@ -65,7 +65,7 @@ public class geo_two_main extends AppCompatActivity {
     }
     private void openLevelOrAd() {
         // Without a shown ad, the level list opens at once and a new ad is built and requested.
-        if (interstitialAd != null && interstitialAd.b()) {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
             Intent startQuizActivity = new Intent(getApplicationContext(), geo_two_level.class);

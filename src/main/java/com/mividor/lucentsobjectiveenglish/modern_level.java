@@ -47,7 +47,7 @@ public class modern_level extends AppCompatActivity {
         ad.setAdListener(new AdListener() {
             // Opens the quiz and prepares the next interstitial.
             @Override
-            public void D() {
+            public void onAdClosed() {
                 Intent playIntent = new Intent(getApplicationContext(), modern_quiz.class);
                 startActivity(playIntent);
                 interstitialAd = createInterstitialAd();
@@ -60,7 +60,7 @@ public class modern_level extends AppCompatActivity {
             }
 
             @Override
-            public void T() {
+            public void onAdLoaded() {
 
             }
         });
@@ -68,10 +68,10 @@ public class modern_level extends AppCompatActivity {
     }
 
     private void openQuizOrAd() {
-        // When the null check or b() fails, the quiz opens at once, and a new ad is created and
-        // loaded for the next tap.
-        if (interstitialAd != null && interstitialAd.b()) {
-            interstitialAd.i();
+        // When the null check or isLoaded() fails, the quiz opens at once, and a new ad is created
+        // and loaded for the next tap.
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             startActivity(new Intent(getApplicationContext(), modern_quiz.class));
             interstitialAd = createInterstitialAd();

@@ -42,7 +42,7 @@ public class physics_level extends AppCompatActivity {
         ad.setAdListener(new AdListener() {
             // Opens the quiz and prepares the next interstitial.
             @Override
-            public void D() {
+            public void onAdClosed() {
                 Intent playIntent = new Intent(getApplicationContext(), physics_quiz.class);
                 startActivity(playIntent);
                 interstitialAd = createInterstitialAd();
@@ -55,7 +55,7 @@ public class physics_level extends AppCompatActivity {
             }
 
             @Override
-            public void T() {
+            public void onAdLoaded() {
 
             }
         });
@@ -63,10 +63,10 @@ public class physics_level extends AppCompatActivity {
     }
 
     private void openQuizOrAd() {
-        // When the null check or b() fails, the quiz opens directly, and a fresh ad is built and
-        // loaded for the following tap.
-        if (interstitialAd != null && interstitialAd.b()) {
-            interstitialAd.i();
+        // When the null check or isLoaded() fails, the quiz opens directly, and a fresh ad is built
+        // and loaded for the following tap.
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             startActivity(new Intent(getApplicationContext(), physics_quiz.class));
             interstitialAd = createInterstitialAd();

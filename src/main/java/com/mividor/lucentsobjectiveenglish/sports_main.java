@@ -51,8 +51,8 @@ public class sports_main extends AppCompatActivity {
     }
 
     /**
-     * Each new instance gets its own listener. Its D() callback opens sports_quiz and swaps in a
-     * fresh instance.
+     * Each new instance gets its own listener. Its onAdClosed() callback opens sports_quiz and
+     * swaps in a fresh instance.
      */
     private InterstitialAd createInterstitial()
     {
@@ -61,7 +61,7 @@ public class sports_main extends AppCompatActivity {
 
         newAd.setAdListener(new AdListener() {
             @Override
-            public void T() {
+            public void onAdLoaded() {
 
             }
 
@@ -71,7 +71,7 @@ public class sports_main extends AppCompatActivity {
             }
 
             @Override
-            public void D() {
+            public void onAdClosed() {
 
                 // Open the quiz and prepare a fresh interstitial
                 Intent intent = new Intent(getApplicationContext(), sports_quiz.class);
@@ -87,10 +87,10 @@ public class sports_main extends AppCompatActivity {
     private void openQuiz() {
 
         // Show the interstitial when available, otherwise open the quiz directly
-        if (interstitialAd != null && interstitialAd.b()) {
-            // This branch does not call startActivity; the quiz opens from the listener's D()
-            // callback.
-            interstitialAd.i();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            // This branch does not call startActivity; the quiz opens from the listener's
+            // onAdClosed() callback.
+            interstitialAd.show();
         } else {
             Intent intent = new Intent(getApplicationContext(), sports_quiz.class);
             startActivity(intent);

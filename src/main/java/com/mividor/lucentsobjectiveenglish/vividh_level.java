@@ -43,7 +43,7 @@ public class vividh_level extends AppCompatActivity {
 
         newAd.setAdListener(new AdListener() {
             @Override
-            public void T() {
+            public void onAdLoaded() {
 
             }
 
@@ -53,7 +53,7 @@ public class vividh_level extends AppCompatActivity {
             }
 
             @Override
-            public void D() {
+            public void onAdClosed() {
 
                 // Open the quiz and prepare a fresh interstitial
                 Intent intent = new Intent(getApplicationContext(), vividh_quiz.class);
@@ -70,9 +70,9 @@ public class vividh_level extends AppCompatActivity {
     private void openQuiz() {
 
         // Show the interstitial when available, otherwise open the quiz directly
-        if (interstitialAd != null && interstitialAd.b()) {
-            // No startActivity here; vividh_quiz opens from the listener's D() callback.
-            interstitialAd.i();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            // No startActivity here; vividh_quiz opens from the listener's onAdClosed() callback.
+            interstitialAd.show();
         } else {
             Intent intent = new Intent(getApplicationContext(), vividh_quiz.class);
             startActivity(intent);

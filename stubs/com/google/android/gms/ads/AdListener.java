@@ -1,15 +1,15 @@
 /*
- * Stand-in for the ad SDK's AdListener (not the real library). D() is called when an ad is
- * closed, T() when one has loaded, onAdFailedToLoad(int) when none could be had.
+ * Stand-in for the ad SDK's AdListener (not the real library). onAdClosed() is called when an ad
+ * is closed, onAdLoaded() when one has loaded, onAdFailedToLoad(int) when none could be had.
  */
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
 
-    public void D() {
+    public void onAdClosed() {
     }
 
-    public void T() {
+    public void onAdLoaded() {
     }
 
     public void onAdFailedToLoad(int errorCode) {

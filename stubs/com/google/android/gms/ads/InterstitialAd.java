@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ad SDK's InterstitialAd (not the real library). No ad server is reached, so a
- * load never completes, b() (is loaded) stays false and screens take their direct path. show() and
- * i() hand on to the listener's D(), as a closed ad would.
+ * load never completes, isLoaded() stays false and screens take their direct path. show() hands
+ * on to the listener's onAdClosed(), as a closed ad would.
  */
 package com.google.android.gms.ads;
 
@@ -25,17 +25,13 @@ public class InterstitialAd {
     }
 
     /** Whether an ad has loaded: never, without an ad server. */
-    public boolean b() {
+    public boolean isLoaded() {
         return false;
     }
 
     public void show() {
-        i();
-    }
-
-    public void i() {
         if (adListener != null) {
-            adListener.D();
+            adListener.onAdClosed();
         }
     }
 }
