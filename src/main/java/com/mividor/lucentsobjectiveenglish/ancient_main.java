@@ -112,14 +112,14 @@ public class ancient_main extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        TextView tvTitle = (TextView) findViewById(R.id.apptitle);
+        TextView tvTitle = findViewById(R.id.apptitle);
         // The header shows the era picked in history_main.
         tvTitle.setText((CharSequence) history_main.eraNames[history_main.selectedEra]);
         // Created and loading at screen start, so an instance may be ready before the first tap.
         interstitialAd =createInterstitial();
         loadAd();
         StringListAdapter adapter = new StringListAdapter(this, titles);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

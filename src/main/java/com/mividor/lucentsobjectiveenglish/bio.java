@@ -33,12 +33,12 @@ public class bio extends AppCompatActivity {
 		getWindow().setFlags(
 				WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		oneLayout = (RelativeLayout) findViewById(R.id.one);
-		twoLayout = (RelativeLayout) findViewById(R.id.two);
+		oneLayout = findViewById(R.id.one);
+		twoLayout = findViewById(R.id.two);
 		oneLayout.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -94,11 +94,11 @@ public class bio_result extends AppCompatActivity {
         // Thresholds are fixed counts, not shares of totalQuestions. 8 or more shows wel, 6 or 7
         // shows avg, and anything lower shows oops.
         if (bio_quiz.correctCount >= 8) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
         } else if (bio_quiz.correctCount >= 6) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         } else {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
         }
     }
 

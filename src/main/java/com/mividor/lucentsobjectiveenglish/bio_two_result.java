@@ -95,11 +95,11 @@ public class bio_two_result extends AppCompatActivity {
         // Compared against fixed counts, not a fraction of totalQuestions. 8 or more shows wel,
         // 6–7 shows avg, and below 6 shows oops.
         if (bio_two_quiz.correctCount >= 8) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
         } else if (bio_two_quiz.correctCount >= 6) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         } else {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
         }
     }
 

@@ -115,7 +115,7 @@ public class geo_four_main extends AppCompatActivity {
         interstitialAd =createInterstitial();
         loadAd();
         StringListAdapter adapter = new StringListAdapter(this, titles);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

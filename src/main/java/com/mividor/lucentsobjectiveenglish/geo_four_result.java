@@ -49,9 +49,9 @@ public class geo_four_result extends AppCompatActivity {
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        correctText = (TextView) findViewById(R.id.correctanswer);
-        totalText = (TextView) findViewById(R.id.totalquestion);
-        wrongText = (TextView) findViewById(R.id.wronganswer);
+        correctText = findViewById(R.id.correctanswer);
+        totalText = findViewById(R.id.totalquestion);
+        wrongText = findViewById(R.id.wronganswer);
 
         // The "" + prefix turns the int into a String. setText(int) would look up a string
         // resource id instead.
@@ -59,9 +59,9 @@ public class geo_four_result extends AppCompatActivity {
         totalText.setText("" + geo_four_quiz.totalQuestions);
         wrongText.setText("" + geo_four_quiz.wrongCount);
 
-        shareButton = (ImageView) findViewById(R.id.share);
-        homeButton = (ImageView) findViewById(R.id.home);
-        tryAgainButton = (ImageView) findViewById(R.id.tryagain);
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.tryagain);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,15 +113,15 @@ public class geo_four_result extends AppCompatActivity {
         // 6 (including 0) is oops. The total is ignored.
         if (geo_four_quiz.correctCount>=8)
         {
-            ImageView result = (ImageView) findViewById(R.id.result);
+            ImageView result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.wel);}
         else if (geo_four_quiz.correctCount>=6)
         {
-            ImageView result = (ImageView) findViewById(R.id.result);
+            ImageView result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.avg);}
         else
         {
-            ImageView result = (ImageView) findViewById(R.id.result);
+            ImageView result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.oops);}
 
 

@@ -148,7 +148,7 @@ public class geo_three_quiz extends AppCompatActivity {
 	    // window flags.
 	    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	    /* show ad here */
-	    AdView adView = (AdView) this.findViewById(R.id.adView);
+	    AdView adView = this.findViewById(R.id.adView);
 	    // A default request with no extra parameters. loadAd runs asynchronously, so the quiz
 	    // setup below does not wait for the banner to fill.
 	    adRequest = new AdRequest.Builder().build();
@@ -312,7 +312,7 @@ public class geo_three_quiz extends AppCompatActivity {
           	if(explanations[currentIndex].equals("_"))
           	{
           		/* This is the static TextView updated. */
-            	TextView explain = (TextView) findViewById(R.id.discription);
+            	TextView explain = findViewById(R.id.discription);
             	// GONE collapses the area, so the layout below it moves up for questions without
             	// an explanation. Next later sets it back to INVISIBLE.
             	explain.setVisibility(View.GONE);
@@ -320,7 +320,7 @@ public class geo_three_quiz extends AppCompatActivity {
 	          	else 
 	          	{
 	          		/* This is the static TextView updated. */
-					TextView explain = (TextView) findViewById(R.id.discription);
+					TextView explain = findViewById(R.id.discription);
 					// Example: an explanation "X" appears as "Explanation:-" with "X" on the next
 					// line.
 					explain.setText("Explanation:-"+"\n"+explanations[currentIndex]);
@@ -424,13 +424,13 @@ public class geo_three_quiz extends AppCompatActivity {
           		if(explanations[currentIndex].equals("_"))
           		{
 	          		 /* This is the static TextView updated.*/
-		        	TextView explain = (TextView) findViewById(R.id.discription);
+		        	TextView explain = findViewById(R.id.discription);
 		        	explain.setVisibility(View.GONE);
           		} 
 	          	else 
 	          	{
 	          		/* This is the static TextView updated. */
-					TextView explain = (TextView) findViewById(R.id.discription);
+					TextView explain = findViewById(R.id.discription);
 					explain.setText("Explanation:-"+"\n"+explanations[currentIndex]);
 					explain.setVisibility(View.VISIBLE);
 					descriptionView.startAnimation(downToUpAnimation);
@@ -523,13 +523,13 @@ public class geo_three_quiz extends AppCompatActivity {
         		if(explanations[currentIndex].equals("_"))
         		{
             		/* This is the static TextView updated.*/
-		        	TextView explain = (TextView) findViewById(R.id.discription);
+		        	TextView explain = findViewById(R.id.discription);
 		        	explain.setVisibility(View.GONE);
         		} 
 	          	else 
 	          	{
 	          		/* This is the static TextView updated. */
-					TextView explain = (TextView) findViewById(R.id.discription);
+					TextView explain = findViewById(R.id.discription);
 					explain.setText("Explanation:-"+"\n"+explanations[currentIndex]);
 					explain.setVisibility(View.VISIBLE);
 					descriptionView.startAnimation(downToUpAnimation);
@@ -624,13 +624,13 @@ public class geo_three_quiz extends AppCompatActivity {
           		if(explanations[currentIndex].equals("_"))
           		{
             		/* This is the static TextView updated.*/
-		        	TextView explain = (TextView) findViewById(R.id.discription);
+		        	TextView explain = findViewById(R.id.discription);
 		        	explain.setVisibility(View.GONE);
           		} 
 	          	else 
 	          	{
 	          		/* This is the static TextView updated. */
-					TextView explain = (TextView) findViewById(R.id.discription);
+					TextView explain = findViewById(R.id.discription);
 					explain.setText("Explanation:-"+"\n"+explanations[currentIndex]);
 					explain.setVisibility(View.VISIBLE);
 					descriptionView.startAnimation(downToUpAnimation);

@@ -50,19 +50,19 @@ public class medieval_main extends AppCompatActivity {
         super.onCreate(b);
         setContentView(R.layout.activity_list);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        TextView tvTitle = (TextView) findViewById(R.id.apptitle);
+        TextView tvTitle = findViewById(R.id.apptitle);
         // The header shows the era chosen earlier. history_main.selectedEra must already be a
         // valid index into eraNames.
         tvTitle.setText((CharSequence) history_main.eraNames[history_main.selectedEra]);
         StringListAdapter topicAdapter = new StringListAdapter(this, medieval_main.topicTitles);
-        this.topicList = (ListView) this.findViewById(R.id.list);
+        this.topicList = this.findViewById(R.id.list);
         this.topicList.setAdapter(topicAdapter);
         this.topicList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -46,14 +46,14 @@ public class medieval_result extends AppCompatActivity {
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        correctView = (TextView) findViewById(R.id.correctanswer);
-        totalView = (TextView) findViewById(R.id.totalquestion);
-        wrongView = (TextView) findViewById(R.id.wronganswer);
+        correctView = findViewById(R.id.correctanswer);
+        totalView = findViewById(R.id.totalquestion);
+        wrongView = findViewById(R.id.wronganswer);
 
         // Appending "" turns the int into text. setText given a bare int would treat it as a
         // string resource id.
@@ -61,9 +61,9 @@ public class medieval_result extends AppCompatActivity {
         totalView.setText(medieval_quiz.totalQuestions + "");
         wrongView.setText(medieval_quiz.wrongAnswers + "");
 
-        shareButton = (ImageView) findViewById(R.id.share);
-        homeButton = (ImageView) findViewById(R.id.home);
-        tryAgainButton = (ImageView) findViewById(R.id.tryagain);
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.tryagain);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,16 +116,16 @@ public class medieval_result extends AppCompatActivity {
         // The image depends on the correct count alone: 8 or more, 6 to 7, or below 6. The total
         // is ignored, so 7 correct out of 20 still gets the middle image.
         if (medieval_quiz.correctAnswers >= 8) {
-            ImageView emo = (ImageView) findViewById(R.id.result);
+            ImageView emo = findViewById(R.id.result);
             emo.setBackgroundResource(R.mipmap.wel);
 
 
         } else if (medieval_quiz.correctAnswers >= 6) {
-            ImageView emo = (ImageView) findViewById(R.id.result);
+            ImageView emo = findViewById(R.id.result);
             emo.setBackgroundResource(R.mipmap.avg);
 
         } else {
-            ImageView emo = (ImageView) findViewById(R.id.result);
+            ImageView emo = findViewById(R.id.result);
             emo.setBackgroundResource(R.mipmap.oops);
 
         }

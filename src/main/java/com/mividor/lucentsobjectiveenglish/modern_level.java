@@ -105,12 +105,12 @@ public class modern_level extends AppCompatActivity {
         super.onCreate(b);
         setContentView(R.layout.activity_list);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        TextView tvTitle = (TextView) findViewById(R.id.apptitle);
+        TextView tvTitle = findViewById(R.id.apptitle);
         // The title index comes from modern_main.selectedTopic, which must lie within topicTitles,
         // 0 to 8.
         tvTitle.setText((CharSequence) modern_main.topicTitles[modern_main.selectedTopic]);
@@ -156,7 +156,7 @@ public class modern_level extends AppCompatActivity {
         }
 
         StringListAdapter adapter = new StringListAdapter(this, setNames);
-        setList = (ListView) findViewById(R.id.list);
+        setList = findViewById(R.id.list);
         setList.setAdapter(adapter);
         setList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -50,7 +50,7 @@ public class modern_main extends AppCompatActivity {
 		super.onCreate(b);
 		setContentView(R.layout.activity_list);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		getWindow().setFlags(
 				WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -58,11 +58,11 @@ public class modern_main extends AppCompatActivity {
 
 		adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
-		TextView tvTitle = (TextView) findViewById(R.id.apptitle);
+		TextView tvTitle = findViewById(R.id.apptitle);
 		// The header shows the era picked in history_main, indexed by history_main.selectedEra.
 		tvTitle.setText((CharSequence) history_main.eraNames[history_main.selectedEra]);
 		StringListAdapter topicAdapter = new StringListAdapter(this, modern_main.topicTitles);
-		this.topicList = (ListView) this.findViewById(R.id.list);
+		this.topicList = this.findViewById(R.id.list);
 		this.topicList.setAdapter(topicAdapter);
 		this.topicList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

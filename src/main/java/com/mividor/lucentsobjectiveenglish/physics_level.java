@@ -92,11 +92,11 @@ public class physics_level extends AppCompatActivity {
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        TextView tvTitle = (TextView) findViewById(R.id.apptitle);
+        TextView tvTitle = findViewById(R.id.apptitle);
         // The title index comes from physics_main.selectedTopic, which must be a valid position in
         // physics_main.topicTitles.
         tvTitle.setText((CharSequence) physics_main.topicTitles[physics_main.selectedTopic]);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -125,7 +125,7 @@ public class physics_level extends AppCompatActivity {
         }
 
         StringListAdapter adapter = new StringListAdapter(this, setNames);
-        setList = (ListView) findViewById(R.id.list);
+        setList = findViewById(R.id.list);
         setList.setAdapter(adapter);
         setList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -45,7 +45,7 @@ public class physics_main extends AppCompatActivity {
 		super.onCreate(b);
 		setContentView(R.layout.activity_list);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		getWindow().setFlags(
 				WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -53,10 +53,10 @@ public class physics_main extends AppCompatActivity {
 
 		adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
-		TextView tvTitle = (TextView) findViewById(R.id.apptitle);
+		TextView tvTitle = findViewById(R.id.apptitle);
 		tvTitle.setText("Physics Part 1");
 		StringListAdapter topicAdapter = new StringListAdapter(this, physics_main.topicTitles);
-		this.topicList = (ListView) this.findViewById(R.id.list);
+		this.topicList = this.findViewById(R.id.list);
 		this.topicList.setAdapter(topicAdapter);
 		this.topicList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -47,14 +47,14 @@ public class physics_result extends AppCompatActivity {
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        correctView = (TextView) findViewById(R.id.correctanswer);
-        totalView = (TextView) findViewById(R.id.totalquestion);
-        wrongView = (TextView) findViewById(R.id.wronganswer);
+        correctView = findViewById(R.id.correctanswer);
+        totalView = findViewById(R.id.totalquestion);
+        wrongView = findViewById(R.id.wronganswer);
 
         // Concatenating "" turns the int into text. setText with an int would look it up as a
         // resource id instead.
@@ -62,9 +62,9 @@ public class physics_result extends AppCompatActivity {
         totalView.setText(physics_quiz.totalQuestions + "");
         wrongView.setText(physics_quiz.wrongAnswers + "");
 
-        shareButton = (ImageView) findViewById(R.id.share);
-        homeButton = (ImageView) findViewById(R.id.home);
-        tryAgainButton = (ImageView) findViewById(R.id.tryagain);
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.tryagain);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,16 +116,16 @@ public class physics_result extends AppCompatActivity {
 
         // The image depends only on correctAnswers: 8 and above, 6 to 7, or 5 and below.
         if (physics_quiz.correctAnswers >= 8) {
-            ImageView emo = (ImageView) findViewById(R.id.result);
+            ImageView emo = findViewById(R.id.result);
             emo.setBackgroundResource(R.mipmap.wel);
 
 
         } else if (physics_quiz.correctAnswers >= 6) {
-            ImageView emo = (ImageView) findViewById(R.id.result);
+            ImageView emo = findViewById(R.id.result);
             emo.setBackgroundResource(R.mipmap.avg);
 
         } else {
-            ImageView emo = (ImageView) findViewById(R.id.result);
+            ImageView emo = findViewById(R.id.result);
             emo.setBackgroundResource(R.mipmap.oops);
 
         }

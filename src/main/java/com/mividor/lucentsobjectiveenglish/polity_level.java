@@ -95,12 +95,12 @@ public class polity_level extends AppCompatActivity {
         super.onCreate(b);
         setContentView(R.layout.activity_list);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        TextView tvTitle = (TextView) findViewById(R.id.apptitle);
+        TextView tvTitle = findViewById(R.id.apptitle);
         tvTitle.setText((CharSequence) polity_main.titles[polity_main.selectedPosition]);
 
         adRequest = new AdRequest.Builder().build();
@@ -111,7 +111,7 @@ public class polity_level extends AppCompatActivity {
         setNames = new String[]{ "Set — 1" };
 
         StringListAdapter adapter = new StringListAdapter(this, setNames);
-        setList = (ListView) findViewById(R.id.list);
+        setList = findViewById(R.id.list);
         setList.setAdapter(adapter);
         setList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -63,7 +63,7 @@ public class polity_main extends AppCompatActivity {
         adView.loadAd(adRequest);
         TextView appTitle = findViewById(R.id.apptitle);
         StringListAdapter adapter = new StringListAdapter(this, titles);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -50,9 +50,9 @@ public class polity_result extends AppCompatActivity {
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        correctText = (TextView) findViewById(R.id.correctanswer);
-        totalText = (TextView) findViewById(R.id.totalquestion);
-        wrongText = (TextView) findViewById(R.id.wronganswer);
+        correctText = findViewById(R.id.correctanswer);
+        totalText = findViewById(R.id.totalquestion);
+        wrongText = findViewById(R.id.wronganswer);
 
         // The "" + prefix makes a String. Passing the bare int to setText would be taken as a
         // string resource id.
@@ -60,9 +60,9 @@ public class polity_result extends AppCompatActivity {
         totalText.setText("" + polity_quiz.totalQuestions);
         wrongText.setText("" + polity_quiz.wrongCount);
 
-        shareButton = (ImageView) findViewById(R.id.share);
-        homeButton = (ImageView) findViewById(R.id.home);
-        tryAgainButton = (ImageView) findViewById(R.id.tryagain);
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.tryagain);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,15 +114,15 @@ public class polity_result extends AppCompatActivity {
         // or fewer (including 0) shows oops. totalQuestions plays no part.
         if (polity_quiz.correctCount>=8)
         {
-            ImageView result = (ImageView) findViewById(R.id.result);
+            ImageView result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.wel);}
         else if (polity_quiz.correctCount>=6)
         {
-            ImageView result = (ImageView) findViewById(R.id.result);
+            ImageView result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.avg);}
         else
         {
-            ImageView result = (ImageView) findViewById(R.id.result);
+            ImageView result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.oops);}
 
 

@@ -123,7 +123,7 @@ public class sports_main extends AppCompatActivity {
         interstitialAd =createInterstitial();
         loadAd();
         StringListAdapter adapter = new StringListAdapter(this, titles);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -147,7 +147,7 @@ public class vividh_level extends AppCompatActivity {
 
 
         StringListAdapter adapter = new StringListAdapter(vividh_level.this, sets);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -50,9 +50,9 @@ public class vividh_result extends AppCompatActivity {
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        correctText = (TextView) findViewById(R.id.correctanswer);
-        totalText = (TextView) findViewById(R.id.totalquestion);
-        wrongText = (TextView) findViewById(R.id.wronganswer);
+        correctText = findViewById(R.id.correctanswer);
+        totalText = findViewById(R.id.totalquestion);
+        wrongText = findViewById(R.id.wronganswer);
 
         // The "" + prefix yields a String. setText with a bare int is treated as a string resource
         // id.
@@ -60,9 +60,9 @@ public class vividh_result extends AppCompatActivity {
         totalText.setText("" + vividh_quiz.totalQuestions);
         wrongText.setText("" + vividh_quiz.wrongCount);
 
-        shareButton = (ImageView) findViewById(R.id.share);
-        homeButton = (ImageView) findViewById(R.id.home);
-        tryAgainButton = (ImageView) findViewById(R.id.tryagain);
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.tryagain);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,13 +113,13 @@ public class vividh_result extends AppCompatActivity {
         // Only correctCount decides the image. 8 or more shows wel, 6 or 7 shows avg, and 5 or
         // below (including 0) shows oops. totalQuestions is not consulted.
         if (vividh_quiz.correctCount >= 8) {
-            ImageView result = (ImageView) findViewById(R.id.result);
+            ImageView result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.wel);
         } else if (vividh_quiz.correctCount >= 6) {
-            ImageView result = (ImageView) findViewById(R.id.result);
+            ImageView result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.avg);
         } else {
-            ImageView result = (ImageView) findViewById(R.id.result);
+            ImageView result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.oops);
         }
 
