@@ -66,9 +66,9 @@ public class bio_result extends AppCompatActivity {
         });
         homeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // Home also clears levelState and finishes this screen. totalQuestions restarts at
+                // Home also clears answered and finishes this screen. totalQuestions restarts at
                 // 1 and the other counters at 0.
-                bio_quiz.levelState = 0;
+                bio_quiz.answered = 0;
                 bio_quiz.correctCount = 0;
                 bio_quiz.totalQuestions = 1;
                 bio_quiz.wrongCount = 0;
@@ -80,7 +80,7 @@ public class bio_result extends AppCompatActivity {
         });
         tryAgainButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // Retry leaves levelState as it is and does not call finish(), so this screen
+                // Retry leaves answered as it is and does not call finish(), so this screen
                 // stays behind the new quiz.
                 bio_quiz.correctCount = 0;
                 bio_quiz.totalQuestions = 1;
@@ -106,7 +106,7 @@ public class bio_result extends AppCompatActivity {
     public void onBackPressed() {
         // Same reset as the home button, in a different order. Each line is a plain assignment, so
         // the order does not matter.
-        bio_quiz.levelState = 0;
+        bio_quiz.answered = 0;
         bio_quiz.wrongCount = 0;
         bio_quiz.totalQuestions = 1;
         bio_quiz.correctCount = 0;

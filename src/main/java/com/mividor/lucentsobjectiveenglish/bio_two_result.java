@@ -67,9 +67,9 @@ public class bio_two_result extends AppCompatActivity {
         });
         homeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // Home clears levelState and the counters, with totalQuestions back to 1 and the
+                // Home clears answered and the counters, with totalQuestions back to 1 and the
                 // others to 0. It then finishes, so this screen leaves the back stack.
-                bio_two_quiz.levelState = 0;
+                bio_two_quiz.answered = 0;
                 bio_two_quiz.correctCount = 0;
                 bio_two_quiz.totalQuestions = 1;
                 bio_two_quiz.wrongCount = 0;
@@ -81,7 +81,7 @@ public class bio_two_result extends AppCompatActivity {
         });
         tryAgainButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // Retry keeps levelState and does not finish, leaving this screen under the new
+                // Retry keeps answered and does not finish, leaving this screen under the new
                 // bio_two_quiz.
                 bio_two_quiz.correctCount = 0;
                 bio_two_quiz.totalQuestions = 1;
@@ -106,7 +106,7 @@ public class bio_two_result extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back performs the same reset as home and also finishes this screen.
-        bio_two_quiz.levelState = 0;
+        bio_two_quiz.answered = 0;
         bio_two_quiz.wrongCount = 0;
         bio_two_quiz.totalQuestions = 1;
         bio_two_quiz.correctCount = 0;

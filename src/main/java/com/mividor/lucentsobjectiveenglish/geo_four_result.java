@@ -27,7 +27,7 @@ public class geo_four_result extends AppCompatActivity {
     public void onBackPressed() {
         // Counters are cleared before leaving so the next quiz starts fresh. totalQuestions is set
         // to 1, not 0.
-        geo_four_quiz.attemptCount = 0;
+        geo_four_quiz.answered = 0;
         geo_four_quiz.wrongCount = 0;
         geo_four_quiz.totalQuestions = 1;
         geo_four_quiz.correctCount = 0;
@@ -84,7 +84,7 @@ public class geo_four_result extends AppCompatActivity {
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                geo_four_quiz.attemptCount = 0;
+                geo_four_quiz.answered = 0;
                 geo_four_quiz.correctCount = 0;
                 geo_four_quiz.totalQuestions = 1;
                 geo_four_quiz.wrongCount = 0;
@@ -98,7 +98,7 @@ public class geo_four_result extends AppCompatActivity {
         tryAgainButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Unlike home and back, attemptCount is not reset here and this activity is not
+                // Unlike home and back, answered is not reset here and this activity is not
                 // finished.
                 geo_four_quiz.correctCount = 0;
                 geo_four_quiz.totalQuestions = 1;

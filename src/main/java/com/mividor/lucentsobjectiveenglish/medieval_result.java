@@ -27,7 +27,7 @@ public class medieval_result extends AppCompatActivity {
     public void onBackPressed() {
         // Resets the shared quiz counters before leaving so this score is not carried into the
         // next run. totalQuestions restarts at 1 and the others at 0.
-        medieval_quiz.sessionCounter=0;
+        medieval_quiz.answered=0;
         medieval_quiz.wrongAnswers=0;
         medieval_quiz.totalQuestions = 1;
         medieval_quiz.correctAnswers =0;
@@ -83,7 +83,7 @@ public class medieval_result extends AppCompatActivity {
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                medieval_quiz.sessionCounter=0;
+                medieval_quiz.answered=0;
                 medieval_quiz.correctAnswers =0;
                 medieval_quiz.totalQuestions = 1;
                 medieval_quiz.wrongAnswers=0;
@@ -100,7 +100,7 @@ public class medieval_result extends AppCompatActivity {
         tryAgainButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Unlike home and back, retry leaves sessionCounter unchanged and does not finish
+                // Unlike home and back, retry leaves answered unchanged and does not finish
                 // this screen.
                 medieval_quiz.correctAnswers =0;
                 medieval_quiz.totalQuestions = 1;

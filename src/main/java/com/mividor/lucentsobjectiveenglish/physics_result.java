@@ -29,7 +29,7 @@ public class physics_result extends AppCompatActivity {
     public void onBackPressed() {
         // Clears the shared counters before returning to physics_level. totalQuestions goes back to
         // 1 and the rest to 0, so this score does not carry into the next run.
-        physics_quiz.sessionCounter=0;
+        physics_quiz.answered=0;
         physics_quiz.wrongAnswers=0;
         physics_quiz.totalQuestions = 1;
         physics_quiz.correctAnswers =0;
@@ -84,7 +84,7 @@ public class physics_result extends AppCompatActivity {
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                physics_quiz.sessionCounter=0;
+                physics_quiz.answered=0;
                 physics_quiz.correctAnswers =0;
                 physics_quiz.totalQuestions = 1;
                 physics_quiz.wrongAnswers=0;
@@ -98,7 +98,7 @@ public class physics_result extends AppCompatActivity {
         });
 
 
-        // Retry resets every counter except sessionCounter and keeps this screen on the back
+        // Retry resets every counter except answered and keeps this screen on the back
         // stack.
         tryAgainButton.setOnClickListener(new View.OnClickListener() {
             @Override

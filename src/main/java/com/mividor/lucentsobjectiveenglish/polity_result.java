@@ -27,7 +27,7 @@ public class polity_result extends AppCompatActivity {
     public void onBackPressed() {
         // Counters go back to their starting state so the next quiz begins clean. totalQuestions
         // starts at 1, not 0.
-        polity_quiz.attemptCount = 0;
+        polity_quiz.answered = 0;
         polity_quiz.wrongCount = 0;
         polity_quiz.totalQuestions = 1;
         polity_quiz.correctCount = 0;
@@ -85,7 +85,7 @@ public class polity_result extends AppCompatActivity {
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                polity_quiz.attemptCount = 0;
+                polity_quiz.answered = 0;
                 polity_quiz.correctCount = 0;
                 polity_quiz.totalQuestions = 1;
                 polity_quiz.wrongCount = 0;
@@ -99,7 +99,7 @@ public class polity_result extends AppCompatActivity {
         tryAgainButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Unlike home and back, this handler does not reset attemptCount and does not call
+                // Unlike home and back, this handler does not reset answered and does not call
                 // finish().
                 polity_quiz.correctCount = 0;
                 polity_quiz.totalQuestions = 1;

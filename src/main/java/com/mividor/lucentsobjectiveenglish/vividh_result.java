@@ -27,7 +27,7 @@ public class vividh_result extends AppCompatActivity {
     public void onBackPressed() {
         // Counters are restored before leaving so the next quiz starts from scratch.
         // totalQuestions goes back to 1, not 0.
-        vividh_quiz.attemptCount = 0;
+        vividh_quiz.answered = 0;
         vividh_quiz.wrongCount = 0;
         vividh_quiz.totalQuestions = 1;
         vividh_quiz.correctCount = 0;
@@ -85,7 +85,7 @@ public class vividh_result extends AppCompatActivity {
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                vividh_quiz.attemptCount = 0;
+                vividh_quiz.answered = 0;
                 vividh_quiz.correctCount = 0;
                 vividh_quiz.totalQuestions = 1;
                 vividh_quiz.wrongCount = 0;
@@ -99,7 +99,7 @@ public class vividh_result extends AppCompatActivity {
         tryAgainButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Unlike home and back, this leaves attemptCount unchanged and does not call
+                // Unlike home and back, this leaves answered unchanged and does not call
                 // finish().
                 vividh_quiz.correctCount = 0;
                 vividh_quiz.totalQuestions = 1;
