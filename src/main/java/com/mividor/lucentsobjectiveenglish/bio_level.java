@@ -22,7 +22,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class bio_level extends AppCompatActivity {
 
     public static String[] setNames = null;
-    public static int selectedChapter = 0;
+    public static int selectedSet = 0;
     AdRequest adRequest;
     InterstitialAd interstitialAd;
     ListView listView;
@@ -122,9 +122,8 @@ public class bio_level extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Despite the field name, this stores the set position. It is written before the
-                // ad check, so it is in place whichever path opens the quiz.
-                bio_level.selectedChapter = position;
+                // Written before the ad check, so it is in place whichever path opens the quiz.
+                bio_level.selectedSet = position;
                 showInterstitialOrOpenQuiz();
             }
 
@@ -136,7 +135,7 @@ public class bio_level extends AppCompatActivity {
     public void onBackPressed() {
         // Back resets both indices to 0, starts bio_main and finishes this activity, so it does
         // not stay on the back stack.
-        bio_level.selectedChapter = 0;
+        bio_level.selectedSet = 0;
         bio_main.selectedChapter = 0;
         Intent intent = new Intent(getApplicationContext(), bio_main.class);
         startActivity(intent);

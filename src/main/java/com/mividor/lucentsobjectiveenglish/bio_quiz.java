@@ -487,7 +487,7 @@ public class bio_quiz extends AppCompatActivity {
                         "[D] " + optionD.getText() + "\n" +
                         "Ans:- " + answerKeys[questionIndex];
                 emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + getString(R.string.Version));
-                emailIntent.putExtra(Intent.EXTRA_TEXT, " " + bio_main.chapterNames[bio_main.selectedChapter] + " " + bio_level.setNames[bio_level.selectedChapter] + "\n" + QuizQues + "\n\n" + "Explain About Error:\n");
+                emailIntent.putExtra(Intent.EXTRA_TEXT, " " + bio_main.chapterNames[bio_main.selectedChapter] + " " + bio_level.setNames[bio_level.selectedSet] + "\n" + QuizQues + "\n\n" + "Explain About Error:\n");
                 startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
             }
 
@@ -624,7 +624,7 @@ public class bio_quiz extends AppCompatActivity {
                     "Olericulture is the branch of horticulture dealing with vegetables.",
                     "Birbal Sahni studied fossil plants; the Lucknow palaeosciences institute bears his name.",
             };
-            questionIndex = bio_level.selectedChapter * 10;
+            questionIndex = bio_level.selectedSet * 10;
         } else if (bio_main.selectedChapter == 1) {//2. Classification Of Plant Kingdom
             questions = new String[]{
                     "Q_1. Who proposed the five-kingdom classification?",
@@ -710,7 +710,7 @@ public class bio_quiz extends AppCompatActivity {
                     "Cryptogams (algae, bryophytes, pteridophytes) reproduce by spores.",
                     "Spirogyra is a filamentous freshwater green alga with spiral chloroplasts.",
             };
-            questionIndex = bio_level.selectedChapter * 10;
+            questionIndex = bio_level.selectedSet * 10;
         } else if (bio_main.selectedChapter == 2) {//3. Micro Oragnisms
             questions = new String[]{
                     "Q_1. Who first observed bacteria with a microscope he built himself?",
@@ -796,7 +796,7 @@ public class bio_quiz extends AppCompatActivity {
                     "Plasmodium, a protozoan, is spread by the female Anopheles mosquito.",
                     "Ivanovsky showed the disease agent passed through filters that held back bacteria.",
             };
-            questionIndex = bio_level.selectedChapter * 10;
+            questionIndex = bio_level.selectedSet * 10;
         } else if (bio_main.selectedChapter == 3) {//4. Taxonomy Of Angiosperm
             questions = new String[]{
                     "Q_1. Who is known as the father of taxonomy?",
@@ -882,7 +882,7 @@ public class bio_quiz extends AppCompatActivity {
                     "The first word is the genus and the second is the specific epithet.",
                     "Rice is Oryza sativa; the others are wheat, maize and jowar.",
             };
-            questionIndex = bio_level.selectedChapter * 10;
+            questionIndex = bio_level.selectedSet * 10;
         } else if (bio_main.selectedChapter == 4) {//5. Morphology Of Plant
             questions = new String[]{
                     "Q_1. Potato is a modified",
@@ -968,7 +968,7 @@ public class bio_quiz extends AppCompatActivity {
                     "The ovary becomes the fruit and the ovules become seeds.",
                     "Coconut water is liquid endosperm and the kernel is solid endosperm.",
             };
-            questionIndex = bio_level.selectedChapter * 10;
+            questionIndex = bio_level.selectedSet * 10;
         } else if (bio_main.selectedChapter == 5) {//6. Plant Physiology
             questions = new String[]{
                     "Q_1. In which cell organelle does photosynthesis take place?",
@@ -1054,7 +1054,7 @@ public class bio_quiz extends AppCompatActivity {
                     "Photoperiodism decides when many plants flower.",
                     "Roots are positively geotropic and stems negatively geotropic.",
             };
-            questionIndex = bio_level.selectedChapter * 10;
+            questionIndex = bio_level.selectedSet * 10;
         } else if (bio_main.selectedChapter == 6) {//7. Plant
             questions = new String[]{
                     "Q_1. Which plant hormone is used to ripen fruits?",
@@ -1140,7 +1140,7 @@ public class bio_quiz extends AppCompatActivity {
                     "Cloves are unopened flower buds of Syzygium aromaticum.",
                     "Gibberellins make grape bunches longer and the berries bigger.",
             };
-            questionIndex = bio_level.selectedChapter * 10;
+            questionIndex = bio_level.selectedSet * 10;
         } else if (bio_main.selectedChapter == 7) {//8. Plant Tissue
             questions = new String[]{
                     "Q_1. Xylem mainly conducts",
@@ -1226,7 +1226,7 @@ public class bio_quiz extends AppCompatActivity {
                     "Companion cells keep the nucleus-less sieve tube cells alive.",
                     "Phellogen forms cork cells on its outer side.",
             };
-            questionIndex = bio_level.selectedChapter * 10;
+            questionIndex = bio_level.selectedSet * 10;
         } else if (bio_main.selectedChapter == 8) {//9. Plant Disease
             questions = new String[]{
                     "Q_1. Red rot of sugarcane is caused by a",
@@ -1312,7 +1312,7 @@ public class bio_quiz extends AppCompatActivity {
                     "A phytoplasma spread by leafhoppers causes little leaf of brinjal.",
                     "Ustilago tritici replaces the grains with masses of black spores.",
             };
-            questionIndex = bio_level.selectedChapter * 10;
+            questionIndex = bio_level.selectedSet * 10;
         } else if (bio_main.selectedChapter == 9) {//10. Branches Of Zoology
             questions = new String[]{
                     "Q_1. The study of insects is called",
@@ -1398,7 +1398,7 @@ public class bio_quiz extends AppCompatActivity {
                     "Aristotle described and classified hundreds of animals.",
                     "Sericulture uses silkworms such as Bombyx mori, which feed on mulberry.",
             };
-            questionIndex = bio_level.selectedChapter * 10;
+            questionIndex = bio_level.selectedSet * 10;
         } else if (bio_main.selectedChapter == 10) {//11. Animal Kingdom
             questions = new String[]{
                     "Q_1. Sponges, which have pores all over the body, belong to phylum",
@@ -1484,7 +1484,7 @@ public class bio_quiz extends AppCompatActivity {
                     "Birds and mammals keep a constant body temperature.",
                     "The duck-billed platypus is an egg-laying mammal (monotreme).",
             };
-            questionIndex = bio_level.selectedChapter * 10;
+            questionIndex = bio_level.selectedSet * 10;
         } else {
             return;
         }

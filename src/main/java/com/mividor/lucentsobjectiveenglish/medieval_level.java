@@ -25,7 +25,7 @@ public class medieval_level extends AppCompatActivity {
      * Position of the tapped set in setNames. The back key resets it and
      * medieval_main.selectedTopic to 0.
      */
-    public static int selectedTopic;
+    public static int selectedSet;
     public static String[] setNames;
     ListView setList;
     InterstitialAd interstitialAd;
@@ -81,7 +81,7 @@ public class medieval_level extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        selectedTopic = 0;
+        selectedSet = 0;
         medieval_main.selectedTopic = 0;
         Intent mainActivityIntent = new Intent(getApplicationContext(), medieval_main.class);
         startActivity(mainActivityIntent);
@@ -116,7 +116,7 @@ public class medieval_level extends AppCompatActivity {
         setList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> p1, View p2, int i, long p4) {
-                selectedTopic = i;
+                selectedSet = i;
                 // The set index is stored before either path starts the quiz, so it is in place
                 // whichever branch runs.
                 openQuizOrAd();

@@ -487,7 +487,7 @@ public class medieval_quiz extends AppCompatActivity {
                         "[D] " + optionD.getText() + "\n" +
                         "Ans:- " + answerKeys[questionIndex];
                 emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + getString(R.string.Version));
-                emailIntent.putExtra(Intent.EXTRA_TEXT, " " + medieval_main.topicTitles[medieval_main.selectedTopic] + " " + medieval_level.setNames[medieval_level.selectedTopic] + "\n" + QuizQues + "\n\n" + "Explain About Error:\n");
+                emailIntent.putExtra(Intent.EXTRA_TEXT, " " + medieval_main.topicTitles[medieval_main.selectedTopic] + " " + medieval_level.setNames[medieval_level.selectedSet] + "\n" + QuizQues + "\n\n" + "Explain About Error:\n");
                 startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
             }
 
@@ -624,7 +624,7 @@ public class medieval_quiz extends AppCompatActivity {
                     "Bhoja, an 11th-century ruler, was a famous patron of learning and a writer himself.",
                     "Chand Bardai was the court poet of Prithviraj Chauhan.",
             };
-            questionIndex = medieval_level.selectedTopic * 10;
+            questionIndex = medieval_level.selectedSet * 10;
         } else if (medieval_main.selectedTopic == 1) {//Early - Medieval Period (650-1206) II. South India (Cholas and Others)
             questions = new String[]{
                     "Q_1. Who founded the imperial Chola dynasty by capturing Thanjavur in the 9th century?",
@@ -710,7 +710,7 @@ public class medieval_quiz extends AppCompatActivity {
                     "Hoysala temples in Karnataka are famed for star-shaped plans and fine carving.",
                     "It celebrates Vikramaditya VI, the Western Chalukya king of Kalyani.",
             };
-            questionIndex = medieval_level.selectedTopic * 10;
+            questionIndex = medieval_level.selectedSet * 10;
         } else if (medieval_main.selectedTopic == 2) {//Sultanate Period (1206-1526) I. The Delhi Sultanate
             questions = new String[]{
                     "Q_1. Who founded the Slave (Mamluk) dynasty of Delhi?",
@@ -796,7 +796,7 @@ public class medieval_quiz extends AppCompatActivity {
                     "Sikandar Lodi moved his seat of government to Agra.",
                     "His invasion gravely weakened the Tughlaq dynasty.",
             };
-            questionIndex = medieval_level.selectedTopic * 10;
+            questionIndex = medieval_level.selectedSet * 10;
         } else if (medieval_main.selectedTopic == 3) {//Sultanate Period (1206-1526) II.Vijayanagar & Other Kingdoms
             questions = new String[]{
                     "Q_1. The Vijayanagar empire was founded in 1336 by",
@@ -882,7 +882,7 @@ public class medieval_quiz extends AppCompatActivity {
                     "Built in the 17th century, it has one of the world's largest domes and a whispering gallery.",
                     "The tower celebrates his victory over Mahmud Khalji of Malwa.",
             };
-            questionIndex = medieval_level.selectedTopic * 10;
+            questionIndex = medieval_level.selectedSet * 10;
         } else if (medieval_main.selectedTopic == 4) {//Religious Movements in 15th -16th centuries I. Bhakti Movement
             questions = new String[]{
                     "Q_1. The philosophy of Vishishtadvaita (qualified non-dualism) was propounded by",
@@ -968,7 +968,7 @@ public class medieval_quiz extends AppCompatActivity {
                     "Vallabhacharya's philosophy is called Shuddhadvaita (pure non-dualism).",
                     "He preached Ekasarana Dharma, devotion to one God, Krishna.",
             };
-            questionIndex = medieval_level.selectedTopic * 10;
+            questionIndex = medieval_level.selectedSet * 10;
         } else if (medieval_main.selectedTopic == 5) {//Religious Movements in 15th -16th centuries II.Sufi Movement
             questions = new String[]{
                     "Q_1. Who introduced the Chishti order of Sufis in India?",
@@ -1054,7 +1054,7 @@ public class medieval_quiz extends AppCompatActivity {
                     "The murid follows a pir (spiritual master) within a silsila (chain of succession).",
                     "A dargah is a saint's tomb, while sama is devotional music.",
             };
-            questionIndex = medieval_level.selectedTopic * 10;
+            questionIndex = medieval_level.selectedSet * 10;
         } else if (medieval_main.selectedTopic == 6) {//Mughal period
             questions = new String[]{
                     "Q_1. Babur defeated Ibrahim Lodi in 1526 at",
@@ -1140,7 +1140,7 @@ public class medieval_quiz extends AppCompatActivity {
                     "It was written in Chagatai Turkish and translated into Persian under Akbar.",
                     "Gulbadan Begum, Humayun's half-sister, wrote it at Akbar's request.",
             };
-            questionIndex = medieval_level.selectedTopic * 10;
+            questionIndex = medieval_level.selectedSet * 10;
         } else if (medieval_main.selectedTopic == 7) {//Maratha state (1674-1720) & MarathanConfederacy ( 1720-1818)
             questions = new String[]{
                     "Q_1. Shivaji was crowned Chhatrapati in 1674 at",
@@ -1226,7 +1226,7 @@ public class medieval_quiz extends AppCompatActivity {
                     "Signed in 1782, it kept peace between the Marathas and the Company for 20 years.",
                     "The 1802 Treaty of Bassein led to the Second Anglo-Maratha War.",
             };
-            questionIndex = medieval_level.selectedTopic * 10;
+            questionIndex = medieval_level.selectedSet * 10;
         } else if (medieval_main.selectedTopic == 8) {//The Advent Of the Europeans
             questions = new String[]{
                     "Q_1. Vasco da Gama reached Calicut in",
@@ -1312,7 +1312,7 @@ public class medieval_quiz extends AppCompatActivity {
                     "Sir Eyre Coote defeated the French general Comte de Lally.",
                     "He was sent by James I of England to secure trading rights.",
             };
-            questionIndex = medieval_level.selectedTopic * 10;
+            questionIndex = medieval_level.selectedSet * 10;
         } else if (medieval_main.selectedTopic == 9) {//Miscellaneous (Medieval india)
             questions = new String[]{
                     "Q_1. Muhammad bin Qasim conquered Sindh in 712 CE by defeating",
@@ -1398,7 +1398,7 @@ public class medieval_quiz extends AppCompatActivity {
                     "Badauni and other scholars translated the Mahabharata for Akbar.",
                     "Sawai Jai Singh II built five observatories in the early 18th century.",
             };
-            questionIndex = medieval_level.selectedTopic * 10;
+            questionIndex = medieval_level.selectedSet * 10;
         } else {
             return;
         }

@@ -25,7 +25,7 @@ public class modern_level extends AppCompatActivity {
      * Position of the tapped set in setNames. Both back paths reset it and
      * modern_main.selectedTopic to 0.
      */
-    public static int selectedTopic;
+    public static int selectedSet;
     public static String[] setNames;
     ListView setList;
     InterstitialAd interstitialAd;
@@ -84,14 +84,14 @@ public class modern_level extends AppCompatActivity {
      * of starting modern_main.
      */
     public void back(View v){
-        selectedTopic = 0;
+        selectedSet = 0;
         modern_main.selectedTopic = 0;
         super.onBackPressed();
     }
 
     @Override
     public void onBackPressed() {
-        selectedTopic = 0;
+        selectedSet = 0;
         modern_main.selectedTopic = 0;
         Intent mainActivityIntent = new Intent(getApplicationContext(), modern_main.class);
         startActivity(mainActivityIntent);
@@ -161,7 +161,7 @@ public class modern_level extends AppCompatActivity {
         setList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> p1, View p2, int i, long p4) {
-                selectedTopic = i;
+                selectedSet = i;
                 // The set index is stored before either path starts the quiz, so it is in place
                 // whichever branch runs.
                 openQuizOrAd();

@@ -487,7 +487,7 @@ public class modern_quiz extends AppCompatActivity {
                         "[D] " + optionD.getText() + "\n" +
                         "Ans:- " + answerKeys[questionIndex];
                 emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + getString(R.string.Version));
-                emailIntent.putExtra(Intent.EXTRA_TEXT, " " + modern_main.topicTitles[modern_main.selectedTopic] + " " + modern_level.setNames[modern_level.selectedTopic] + "\n" + QuizQues + "\n\n" + "Explain About Error:\n");
+                emailIntent.putExtra(Intent.EXTRA_TEXT, " " + modern_main.topicTitles[modern_main.selectedTopic] + " " + modern_level.setNames[modern_level.selectedSet] + "\n" + QuizQues + "\n\n" + "Explain About Error:\n");
                 startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
             }
 
@@ -624,7 +624,7 @@ public class modern_quiz extends AppCompatActivity {
                     "Charles Metcalfe's treaty fixed the Sutlej as the boundary of Ranjit Singh's kingdom.",
                     "Dalhousie annexed Punjab after the Second Anglo-Sikh War in 1849.",
             };
-            questionIndex = modern_level.selectedTopic * 10;
+            questionIndex = modern_level.selectedSet * 10;
         } else if (modern_main.selectedTopic == 1) {//Economics Impact of British Rule
             questions = new String[]{
                     "Q_1. Who introduced the Permanent Settlement in Bengal in 1793?",
@@ -710,7 +710,7 @@ public class modern_quiz extends AppCompatActivity {
                     "Sakchi was renamed Jamshedpur after Jamsetji Tata.",
                     "The Strachey Commission recommended a Famine Code and a famine relief fund.",
             };
-            questionIndex = modern_level.selectedTopic * 10;
+            questionIndex = modern_level.selectedSet * 10;
         } else if (modern_main.selectedTopic == 2) {//Socio-Religious Movements in 19th-20th Centuries
             questions = new String[]{
                     "Q_1. Who founded the Brahmo Samaj?",
@@ -796,7 +796,7 @@ public class modern_quiz extends AppCompatActivity {
                     "Derozio, a teacher at Hindu College, Calcutta, urged his students to question old customs.",
                     "He founded the SNDP Yogam in 1903 and preached 'One caste, one religion, one God for man'.",
             };
-            questionIndex = modern_level.selectedTopic * 10;
+            questionIndex = modern_level.selectedSet * 10;
         } else if (modern_main.selectedTopic == 3) {//Caste, Trible, Peasant and Trade Union Movements
             questions = new String[]{
                     "Q_1. The Santhal rebellion of 1855-56 was led by",
@@ -882,7 +882,7 @@ public class modern_quiz extends AppCompatActivity {
                     "Sharecroppers demanded two-thirds of the crop instead of half.",
                     "Ambedkar led Dalits to draw water from the Chavdar tank at Mahad.",
             };
-            questionIndex = modern_level.selectedTopic * 10;
+            questionIndex = modern_level.selectedSet * 10;
         } else if (modern_main.selectedTopic == 4) {//Freedom Struggle I. The Revolt of 1857
             questions = new String[]{
                     "Q_1. The Revolt of 1857 began at Meerut on",
@@ -968,7 +968,7 @@ public class modern_quiz extends AppCompatActivity {
                     "She fell in battle near Gwalior fighting the forces of Sir Hugh Rose.",
                     "It was read at Allahabad on 1 November 1858, announcing direct Crown rule.",
             };
-            questionIndex = modern_level.selectedTopic * 10;
+            questionIndex = modern_level.selectedSet * 10;
         } else if (modern_main.selectedTopic == 5) {//Freedom Struggle II. Moderate Phasev(1885-1905)
             questions = new String[]{
                     "Q_1. Who founded the Indian National Congress in 1885?",
@@ -1054,7 +1054,7 @@ public class modern_quiz extends AppCompatActivity {
                     "It met a Moderate demand, though members still could not vote on the budget.",
                     "Lord Dufferin was Viceroy from 1884 to 1888.",
             };
-            questionIndex = modern_level.selectedTopic * 10;
+            questionIndex = modern_level.selectedSet * 10;
         } else if (modern_main.selectedTopic == 6) {//Freedom Struggle III.Extremist Phase(1905-17)
             questions = new String[]{
                     "Q_1. Which Viceroy carried out the Partition of Bengal in 1905?",
@@ -1140,7 +1140,7 @@ public class modern_quiz extends AppCompatActivity {
                     "Lala Har Dayal and Sohan Singh Bhakna were among its leaders.",
                     "He and Prafulla Chaki targeted the carriage of Magistrate Kingsford at Muzaffarpur.",
             };
-            questionIndex = modern_level.selectedTopic * 10;
+            questionIndex = modern_level.selectedSet * 10;
         } else if (modern_main.selectedTopic == 7) {//Freedom Struggle IV. The Gandhian Era (1917-47)
             questions = new String[]{
                     "Q_1. Gandhi's first satyagraha in India (1917) was at",
@@ -1226,7 +1226,7 @@ public class modern_quiz extends AppCompatActivity {
                     "The Quit India resolution was passed in Bombay on 8 August 1942.",
                     "Its members were Pethick-Lawrence, Stafford Cripps and A.V. Alexander.",
             };
-            questionIndex = modern_level.selectedTopic * 10;
+            questionIndex = modern_level.selectedSet * 10;
         } else if (modern_main.selectedTopic == 8) {//Miscellaneous (Modern India)
             questions = new String[]{
                     "Q_1. Who was the first Governor-General of Bengal?",
@@ -1312,7 +1312,7 @@ public class modern_quiz extends AppCompatActivity {
                     "The 1883 bill let Indian judges try Europeans, angering the British community.",
                     "Lord Ripon repealed this 'gagging Act' in 1882.",
             };
-            questionIndex = modern_level.selectedTopic * 10;
+            questionIndex = modern_level.selectedSet * 10;
         } else {
             return;
         }

@@ -24,7 +24,7 @@ public class physics_level extends AppCompatActivity {
     /**
      * Position of the tapped set in setNames. Back resets it and physics_main.selectedTopic to 0.
      */
-    public static int selectedTopic;
+    public static int selectedSet;
     public static String[] setNames;
     ListView setList;
     InterstitialAd interstitialAd;
@@ -76,7 +76,7 @@ public class physics_level extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        selectedTopic = 0;
+        selectedSet = 0;
         physics_main.selectedTopic = 0;
         Intent mainActivityIntent = new Intent(getApplicationContext(), physics_main.class);
         startActivity(mainActivityIntent);
@@ -131,7 +131,7 @@ public class physics_level extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> p1, View p2, int i, long p4) {
                 // Kept in a static field because the quiz intent carries no extras.
-                selectedTopic = i;
+                selectedSet = i;
                 openQuizOrAd();
             }
         });

@@ -487,7 +487,7 @@ public class physics_quiz extends AppCompatActivity {
                         "[D] " + optionD.getText() + "\n" +
                         "Ans:- " + answerKeys[questionIndex];
                 emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + getString(R.string.Version));
-                emailIntent.putExtra(Intent.EXTRA_TEXT, " " + physics_main.topicTitles[physics_main.selectedTopic] + " " + physics_level.setNames[physics_level.selectedTopic] + "\n" + QuizQues + "\n\n" + "Explain About Error:\n");
+                emailIntent.putExtra(Intent.EXTRA_TEXT, " " + physics_main.topicTitles[physics_main.selectedTopic] + " " + physics_level.setNames[physics_level.selectedSet] + "\n" + QuizQues + "\n\n" + "Explain About Error:\n");
                 startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
             }
 
@@ -624,7 +624,7 @@ public class physics_quiz extends AppCompatActivity {
                     "W = Fs cos \u03b8, and cos 90\u00b0 = 0.",
                     "One newton gives a mass of 1 kg an acceleration of 1 m/s\u00b2.",
             };
-            questionIndex = physics_level.selectedTopic * 10;
+            questionIndex = physics_level.selectedSet * 10;
         } else if (physics_main.selectedTopic == 1) {//2. Heat and Thermodynamics
             questions = new String[]{
                     "Q_1. At what temperature do the Celsius and Fahrenheit scales show the same reading?",
@@ -710,7 +710,7 @@ public class physics_quiz extends AppCompatActivity {
                     "Efficiency = 1 - T2/T1, where T1 and T2 are source and sink temperatures in kelvin.",
                     "37 \u00b0C equals 98.6 \u00b0F.",
             };
-            questionIndex = physics_level.selectedTopic * 10;
+            questionIndex = physics_level.selectedSet * 10;
         } else if (physics_main.selectedTopic == 2) {//3. Light and Optics
             questions = new String[]{
                     "Q_1. The speed of light in vacuum is about:",
@@ -796,7 +796,7 @@ public class physics_quiz extends AppCompatActivity {
                     "Red light has a wavelength of about 700 nm, the longest in the visible range.",
                     "Sunlight takes about 8 minutes 20 seconds to cover 150 million km.",
             };
-            questionIndex = physics_level.selectedTopic * 10;
+            questionIndex = physics_level.selectedSet * 10;
         } else {
             return;
         }
