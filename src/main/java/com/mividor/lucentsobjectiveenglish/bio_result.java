@@ -43,7 +43,7 @@ public class bio_result extends AppCompatActivity {
         // The counts are copied into the views once, here. Later resets of the static fields do
         // not change what this screen shows.
         correctAnswerView.setText("" + bio_quiz.correctCount);
-        totalQuestionView.setText("" + bio_quiz.totalQuestions);
+        totalQuestionView.setText("" + bio_quiz.questionNumber);
         wrongAnswerView.setText("" + bio_quiz.wrongCount);
         shareButton = findViewById(R.id.share);
         homeButton = findViewById(R.id.home);
@@ -66,11 +66,11 @@ public class bio_result extends AppCompatActivity {
         });
         homeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // Home also clears answered and finishes this screen. totalQuestions restarts at
+                // Home also clears answered and finishes this screen. questionNumber restarts at
                 // 1 and the other counters at 0.
                 bio_quiz.answered = 0;
                 bio_quiz.correctCount = 0;
-                bio_quiz.totalQuestions = 1;
+                bio_quiz.questionNumber = 1;
                 bio_quiz.wrongCount = 0;
                 bio_quiz.questionIndex = 0;
                 Intent intent = new Intent(getApplicationContext(), bio_level.class);
@@ -83,7 +83,7 @@ public class bio_result extends AppCompatActivity {
                 // Retry leaves answered as it is and does not call finish(), so this screen
                 // stays behind the new quiz.
                 bio_quiz.correctCount = 0;
-                bio_quiz.totalQuestions = 1;
+                bio_quiz.questionNumber = 1;
                 bio_quiz.wrongCount = 0;
                 bio_quiz.questionIndex = 0;
                 Intent intent = new Intent(getApplicationContext(), bio_quiz.class);
@@ -91,7 +91,7 @@ public class bio_result extends AppCompatActivity {
             }
         });
 
-        // Thresholds are fixed counts, not shares of totalQuestions. 8 or more shows wel, 6 or 7
+        // Thresholds are fixed counts, not shares of questionNumber. 8 or more shows wel, 6 or 7
         // shows avg, and anything lower shows oops.
         if (bio_quiz.correctCount >= 8) {
             findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
@@ -108,7 +108,7 @@ public class bio_result extends AppCompatActivity {
         // the order does not matter.
         bio_quiz.answered = 0;
         bio_quiz.wrongCount = 0;
-        bio_quiz.totalQuestions = 1;
+        bio_quiz.questionNumber = 1;
         bio_quiz.correctCount = 0;
         bio_quiz.questionIndex = 0;
         Intent intent = new Intent(getApplicationContext(), bio_level.class);

@@ -44,7 +44,7 @@ public class bio_two_result extends AppCompatActivity {
         // Copied into the views once, at creation. Resetting the static fields afterwards does not
         // update them.
         correctAnswerView.setText("" + bio_two_quiz.correctCount);
-        totalQuestionView.setText("" + bio_two_quiz.totalQuestions);
+        totalQuestionView.setText("" + bio_two_quiz.questionNumber);
         wrongAnswerView.setText("" + bio_two_quiz.wrongCount);
         shareButton = findViewById(R.id.share);
         homeButton = findViewById(R.id.home);
@@ -67,11 +67,11 @@ public class bio_two_result extends AppCompatActivity {
         });
         homeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // Home clears answered and the counters, with totalQuestions back to 1 and the
+                // Home clears answered and the counters, with questionNumber back to 1 and the
                 // others to 0. It then finishes, so this screen leaves the back stack.
                 bio_two_quiz.answered = 0;
                 bio_two_quiz.correctCount = 0;
-                bio_two_quiz.totalQuestions = 1;
+                bio_two_quiz.questionNumber = 1;
                 bio_two_quiz.wrongCount = 0;
                 bio_two_quiz.questionIndex = 0;
                 Intent intent = new Intent(getApplicationContext(), bio_two_level.class);
@@ -84,7 +84,7 @@ public class bio_two_result extends AppCompatActivity {
                 // Retry keeps answered and does not finish, leaving this screen under the new
                 // bio_two_quiz.
                 bio_two_quiz.correctCount = 0;
-                bio_two_quiz.totalQuestions = 1;
+                bio_two_quiz.questionNumber = 1;
                 bio_two_quiz.wrongCount = 0;
                 bio_two_quiz.questionIndex = 0;
                 Intent intent = new Intent(getApplicationContext(), bio_two_quiz.class);
@@ -92,7 +92,7 @@ public class bio_two_result extends AppCompatActivity {
             }
         });
 
-        // Compared against fixed counts, not a fraction of totalQuestions. 8 or more shows wel,
+        // Compared against fixed counts, not a fraction of questionNumber. 8 or more shows wel,
         // 6–7 shows avg, and below 6 shows oops.
         if (bio_two_quiz.correctCount >= 8) {
             findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
@@ -108,7 +108,7 @@ public class bio_two_result extends AppCompatActivity {
         // Back performs the same reset as home and also finishes this screen.
         bio_two_quiz.answered = 0;
         bio_two_quiz.wrongCount = 0;
-        bio_two_quiz.totalQuestions = 1;
+        bio_two_quiz.questionNumber = 1;
         bio_two_quiz.correctCount = 0;
         bio_two_quiz.questionIndex = 0;
         Intent intent = new Intent(getApplicationContext(), bio_two_level.class);

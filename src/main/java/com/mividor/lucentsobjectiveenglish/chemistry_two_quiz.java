@@ -46,7 +46,7 @@ public class chemistry_two_quiz extends AppCompatActivity {
      * indices 20 to 29, which is ten questions. The next button compares questionIndex against it
      * before advancing.
      */
-    public static int totalQuestions;
+    public static int questionLimit;
     /**
      * Running score for the level. Each question adds exactly one to one of these two, on the
      * first option picked. The sum equals the number of questions answered, which is 10 when the
@@ -89,7 +89,7 @@ public class chemistry_two_quiz extends AppCompatActivity {
 
     /**
      * Clears every piece of static quiz state before the activity closes, so the next quiz starts
-     * from question 1 with zero scores. totalQuestions is not cleared because onCreate always
+     * from question 1 with zero scores. questionLimit is not cleared because onCreate always
      * recomputes it. Leaving this screen by any route other than the back key, such as opening the
      * result screen, does not run this reset.
      */
@@ -168,7 +168,7 @@ public class chemistry_two_quiz extends AppCompatActivity {
         answered = 0;
         questionNumber = 1;
         // Fixed start text for a fresh level, in step with questionNumber. The "/10" matches the
-        // ten questions per level fixed by totalQuestions = start + 9, so both must change
+        // ten questions per level fixed by questionLimit = start + 9, so both must change
         // together.
         counterView.setText("1/10");
         // Next button. It advances to the following question only after the current one was
@@ -178,11 +178,11 @@ public class chemistry_two_quiz extends AppCompatActivity {
             @SuppressLint("SetTextI18n")
             @Override
             public void onClick(View view) {
-                // questionIndex runs from the level's first index up to totalQuestions inclusive.
+                // questionIndex runs from the level's first index up to questionLimit inclusive.
                 // For level 0 this is 0 to 9. Taps at index 0 to 8 advance. A tap at index 9 falls
                 // through to the else branch and opens the result screen once the last question is
                 // answered.
-                if (questionIndex < totalQuestions) {
+                if (questionIndex < questionLimit) {
                     // Blocks skipping. An unanswered question cannot be passed with next, so every
                     // question before the last adds one to exactly one of the two counts.
                     if (answered == 0) {
@@ -249,7 +249,7 @@ public class chemistry_two_quiz extends AppCompatActivity {
                 } else if (answered == 0) {
                     Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
-                    // Reached only when questionIndex equals totalQuestions and the last question
+                    // Reached only when questionIndex equals questionLimit and the last question
                     // of the level is answered. The static counts are not reset on this path: the
                     // result screen reads the scores left in correctCount and wrongCount, and this
                     // activity is finished so that it is not left under it.
@@ -862,7 +862,7 @@ public class chemistry_two_quiz extends AppCompatActivity {
             // Inclusive last index of the level. Level 1 gives 10 + 9 = 19, so the next button
             // advances through indices 11 to 19 and opens the result screen on the tap after index
             // 19.
-            totalQuestions = questionIndex + 9;
+            questionLimit = questionIndex + 9;
         } else if (chemistry_two_main.selectedChapter == 1) {
             // Chapter 1 data: 25 entries per array, "Q_1." to "Q_25.". As in chapter 0, levels 0
             // and 1 fit, reading indices 0 to 9 and 10 to 19.
@@ -1053,7 +1053,7 @@ public class chemistry_two_quiz extends AppCompatActivity {
             optionCView.setText((optionCTexts[questionIndex]));
             optionDView.setText((optionDTexts[questionIndex]));
             // Inclusive last index, start + 9. Level 0 ends at 9 and level 1 at 19.
-            totalQuestions = questionIndex + 9;
+            questionLimit = questionIndex + 9;
         } else if (chemistry_two_main.selectedChapter == 2) {
             // Chapter 2 data: 53 questions, "Q_1." to "Q_53.". The comma after the last string is
             // allowed in a Java array initializer and adds no element, so the length stays 53. 10L
@@ -1414,7 +1414,7 @@ public class chemistry_two_quiz extends AppCompatActivity {
             optionCView.setText((optionCTexts[questionIndex]));
             optionDView.setText((optionDTexts[questionIndex]));
             // For level 4 the last index is 40 + 9 = 49, still inside the 53 entries.
-            totalQuestions = questionIndex + 9;
+            questionLimit = questionIndex + 9;
         }
         // This starts a new if rather than continuing the else-if chain. selectedChapter is not
         // changed in between, so at most one chapter block runs either way.
@@ -1888,7 +1888,7 @@ public class chemistry_two_quiz extends AppCompatActivity {
             optionCView.setText((optionCTexts[questionIndex]));
             optionDView.setText((optionDTexts[questionIndex]));
             // For level 6 the last index is 60 + 9 = 69, inside the 72 entries.
-            totalQuestions = questionIndex + 9;
+            questionLimit = questionIndex + 9;
         } else if (chemistry_two_main.selectedChapter == 4) {
             // Chapter 4 data: 42 questions, "Q_1." to "Q_42.". 10L + 9 must be at most 41, which
             // holds for levels 0 to 3. Indices 40 and 41 are outside every full level.
@@ -2179,7 +2179,7 @@ public class chemistry_two_quiz extends AppCompatActivity {
             optionCView.setText((optionCTexts[questionIndex]));
             optionDView.setText((optionDTexts[questionIndex]));
             // For level 3 the last index is 30 + 9 = 39, inside the 42 entries.
-            totalQuestions = questionIndex + 9;
+            questionLimit = questionIndex + 9;
         } else if (chemistry_two_main.selectedChapter == 5) {
             // Chapter 5 data: 40 questions, "Q_1." to "Q_40.", exactly four full levels. Level 3
             // ends on the last entry, index 39.
@@ -2458,7 +2458,7 @@ public class chemistry_two_quiz extends AppCompatActivity {
             optionCView.setText((optionCTexts[questionIndex]));
             optionDView.setText((optionDTexts[questionIndex]));
             // For level 3 the last index is 30 + 9 = 39, exactly the final entry of the 40.
-            totalQuestions = questionIndex + 9;
+            questionLimit = questionIndex + 9;
         }
     }
 }

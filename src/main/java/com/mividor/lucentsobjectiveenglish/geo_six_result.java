@@ -25,11 +25,11 @@ public class geo_six_result extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Counters are cleared before leaving so the next quiz starts fresh. totalQuestions is set
+        // Counters are cleared before leaving so the next quiz starts fresh. questionNumber is set
         // to 1, not 0.
         geo_six_quiz.answered = 0;
         geo_six_quiz.wrongCount = 0;
-        geo_six_quiz.totalQuestions = 1;
+        geo_six_quiz.questionNumber = 1;
         geo_six_quiz.correctCount = 0;
         geo_six_quiz.questionIndex = 0;
         startActivity(new Intent(getApplicationContext(), geo_six_main.class));
@@ -56,7 +56,7 @@ public class geo_six_result extends AppCompatActivity {
         // The "" + prefix turns the int into a String. setText(int) would look up a string
         // resource id instead.
         correctText.setText("" + geo_six_quiz.correctCount);
-        totalText.setText("" + geo_six_quiz.totalQuestions);
+        totalText.setText("" + geo_six_quiz.questionNumber);
         wrongText.setText("" + geo_six_quiz.wrongCount);
 
         shareButton = findViewById(R.id.share);
@@ -86,7 +86,7 @@ public class geo_six_result extends AppCompatActivity {
             public void onClick(View v) {
                 geo_six_quiz.answered = 0;
                 geo_six_quiz.correctCount = 0;
-                geo_six_quiz.totalQuestions = 1;
+                geo_six_quiz.questionNumber = 1;
                 geo_six_quiz.wrongCount = 0;
                 geo_six_quiz.questionIndex = 0;
                 Intent intent = new Intent(getApplicationContext(), geo_six_main.class);
@@ -101,7 +101,7 @@ public class geo_six_result extends AppCompatActivity {
                 // Unlike home and back, answered is not reset here and this activity is not
                 // finished.
                 geo_six_quiz.correctCount = 0;
-                geo_six_quiz.totalQuestions = 1;
+                geo_six_quiz.questionNumber = 1;
                 geo_six_quiz.wrongCount = 0;
                 geo_six_quiz.questionIndex = 0;
                 Intent intent = new Intent(getApplicationContext(), geo_six_quiz.class);

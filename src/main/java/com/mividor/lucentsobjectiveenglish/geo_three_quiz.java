@@ -35,7 +35,7 @@ public class geo_three_quiz extends AppCompatActivity {
 	 * currentIndex against it. It is static, so it keeps its value between instances of this
 	 * screen until the next onCreate sets it again.
 	 */
-	public static int totalQuestions;
+	public static int questionLimit;
 	/**
 	 * Static, so the score outlives this activity instance and stays reachable from other classes,
 	 * such as the result screen. It rises by one at most per question, and only while answered is
@@ -200,7 +200,7 @@ public class geo_three_quiz extends AppCompatActivity {
  		counterView.setText("1/10");
       
         // Next moves to the following question only after the current one has been answered. Once
-        // currentIndex has reached totalQuestions, the block's last index, it opens the result
+        // currentIndex has reached questionLimit, the block's last index, it opens the result
         // screen instead.
         nextButton.setOnClickListener(new View.OnClickListener() 
         {
@@ -211,7 +211,7 @@ public class geo_three_quiz extends AppCompatActivity {
                 // This test holds for the first nine questions of the block. At level 0 the block
                 // is entries 0 to 9. On entry 9 the test fails, so Next goes to the result screen
                 // once the tenth question is answered.
-                if (currentIndex < totalQuestions) 
+                if (currentIndex < questionLimit) 
                 {
                 	// Until an option has been picked, the toast is the only effect. Index,
                 	// counter and views stay as they are.
@@ -255,7 +255,7 @@ public class geo_three_quiz extends AppCompatActivity {
                     	optionCView = findViewById(R.id.optionc);
                     	optionDView = findViewById(R.id.optiond);  
                         // currentIndex was raised above, so this shows the next entry. It never
-                        // exceeds totalQuestions, which is the block's last valid index.
+                        // exceeds questionLimit, which is the block's last valid index.
                         questionView.setText(questions[currentIndex]);
                         optionAView.setText(optionATexts[currentIndex]);
                         optionBView.setText(optionBTexts[currentIndex]);
@@ -1152,7 +1152,7 @@ if (geo_three_main.selectedChapter==0)
       optionDView.setText(optionDTexts[currentIndex]);
       // This is the last index of the block, not a length. Example: level 3 gives 30 + 9 = 39, the
       // final entry of this chapter's 40. Next compares currentIndex against it.
-      totalQuestions = currentIndex+9;
+      questionLimit = currentIndex+9;
        
 }
 /*
@@ -1505,7 +1505,7 @@ optionCView.setText(optionCTexts[currentIndex]);
 optionDView.setText(optionDTexts[currentIndex]);
 // Example: level 1 gives 10 + 9 = 19. Entries 10 to 19 are shown, and Next on entry 19 opens the
 // result screen.
-totalQuestions = currentIndex+9;
+questionLimit = currentIndex+9;
 	  }
 /*
  * Chapter index 2: salinity
@@ -1695,7 +1695,7 @@ else if (geo_three_main.selectedChapter==2){
 		optionDView.setText(optionDTexts[currentIndex]);
 
 		// Example: level 1 gives 19, the last entry of this chapter's 20.
-		totalQuestions = currentIndex + 9;
+		questionLimit = currentIndex + 9;
 }
 /*
  * Chapter index 3: tides
@@ -1818,7 +1818,7 @@ else if (geo_three_main.selectedChapter==3){
 
 		// At level 0 this is 9, the last of the ten entries. The Next handler indexes at most up
 		// to this value.
-		totalQuestions = currentIndex + 9;
+		questionLimit = currentIndex + 9;
 
 }
 /*
@@ -1975,7 +1975,7 @@ else if (geo_three_main.selectedChapter==4){
 	optionDView.setText(optionDTexts[currentIndex]);
 
 	// At level 0 this is 9. The Next handler then stops at entry 9 and opens the result screen.
-	totalQuestions = currentIndex+9;
+	questionLimit = currentIndex+9;
 	}
 /*
  * Chapter index 5: continents and the ocean floor
@@ -2121,7 +2121,7 @@ else if (geo_three_main.selectedChapter==5){
 		optionDView.setText(optionDTexts[currentIndex]);
 
 		// At level 0 this is 9, the tenth entry, after which Next opens the result screen.
-		totalQuestions = currentIndex + 9;
+		questionLimit = currentIndex + 9;
 
 }
 /*
@@ -2343,7 +2343,7 @@ else if (geo_three_main.selectedChapter==6){
 		optionDView.setText(optionDTexts[currentIndex]);
 
 		// Example: level 1 gives 19, so the block ends at the question labelled Q_20.
-		totalQuestions = currentIndex + 9;
+		questionLimit = currentIndex + 9;
 
 
 }
@@ -2471,7 +2471,7 @@ else if (geo_three_main.selectedChapter==7){
 		optionDView.setText(optionDTexts[currentIndex]);
 
 		// At level 0 this is 9, the last of the ten entries.
-		totalQuestions = currentIndex + 9;
+		questionLimit = currentIndex + 9;
 
 }
 /*
@@ -2600,7 +2600,7 @@ else if (geo_three_main.selectedChapter==8){
 					  optionDView.setText(optionDTexts[currentIndex]);
 
 					// At level 0 this is 9, the last of the ten entries.
-					totalQuestions = currentIndex+9;
+					questionLimit = currentIndex+9;
 				}
 
 
@@ -2818,7 +2818,7 @@ else if (geo_three_main.selectedChapter==9){
 		optionDView.setText(optionDTexts[currentIndex]);
 
 		// Example: level 1 gives 19, the question labelled Q_20.
-		totalQuestions = currentIndex+9;
+		questionLimit = currentIndex+9;
     }
 /*
  * Chapter index 10: rivers
@@ -3015,7 +3015,7 @@ else if (geo_three_main.selectedChapter==10){
 		optionDView.setText(optionDTexts[currentIndex]);
 
 		// Example: level 1 gives 19, the last entry of this chapter's 20.
-		totalQuestions = currentIndex+9;
+		questionLimit = currentIndex+9;
 		 }
 
 /*
@@ -3215,7 +3215,7 @@ else if (geo_three_main.selectedChapter==11){
 
 		// Example: level 1 gives 19, so Next on the question labelled Q_20 opens the result
 		// screen.
-		totalQuestions = currentIndex+9;
+		questionLimit = currentIndex+9;
 	}
 else {
 	// Unknown chapter: leave the quiz state untouched

@@ -33,7 +33,7 @@ public class geo_two_quiz extends AppCompatActivity {
     String[] optionDTexts;
     String[] answerKeys;
     String[] explanations;
-    public static int totalQuestions, correctCount, wrongCount, currentIndex;
+    public static int questionLimit, correctCount, wrongCount, currentIndex;
     AdRequest adRequest;
 
     @Override
@@ -95,7 +95,7 @@ public class geo_two_quiz extends AppCompatActivity {
             @SuppressLint("SetTextI18n")
             @Override
             public void onClick(View v) {
-                if (currentIndex < totalQuestions) {
+                if (currentIndex < questionLimit) {
                     if (answered == 0) {
                         Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1331,7 +1331,7 @@ public class geo_two_quiz extends AppCompatActivity {
         optionD.setText(optionDTexts[currentIndex]);
 
         // each set holds ten questions
-        totalQuestions = currentIndex + 9;//Limiting
+        questionLimit = currentIndex + 9;//Limiting
 
         //*************************************************** End Array Code
     }

@@ -25,11 +25,11 @@ public class in_geo_result extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Counters are cleared before leaving so the next quiz starts fresh. totalQuestions is set
+        // Counters are cleared before leaving so the next quiz starts fresh. questionNumber is set
         // to 1, not 0.
         in_geo_quiz.answered = 0;
         in_geo_quiz.wrongCount = 0;
-        in_geo_quiz.totalQuestions = 1;
+        in_geo_quiz.questionNumber = 1;
         in_geo_quiz.correctCount = 0;
         in_geo_quiz.questionIndex = 0;
         startActivity(new Intent(getApplicationContext(), in_geo_main.class));
@@ -56,7 +56,7 @@ public class in_geo_result extends AppCompatActivity {
         // The "" + prefix turns the int into a String. setText(int) would look up a string
         // resource id instead.
         correctText.setText("" + in_geo_quiz.correctCount);
-        totalText.setText("" + in_geo_quiz.totalQuestions);
+        totalText.setText("" + in_geo_quiz.questionNumber);
         wrongText.setText("" + in_geo_quiz.wrongCount);
 
         shareButton = findViewById(R.id.share);
@@ -86,7 +86,7 @@ public class in_geo_result extends AppCompatActivity {
             public void onClick(View v) {
                 in_geo_quiz.answered = 0;
                 in_geo_quiz.correctCount = 0;
-                in_geo_quiz.totalQuestions = 1;
+                in_geo_quiz.questionNumber = 1;
                 in_geo_quiz.wrongCount = 0;
                 in_geo_quiz.questionIndex = 0;
                 Intent intent = new Intent(getApplicationContext(), in_geo_main.class);
@@ -101,7 +101,7 @@ public class in_geo_result extends AppCompatActivity {
                 // Unlike home and back, answered is not reset here and this activity is not
                 // finished.
                 in_geo_quiz.correctCount = 0;
-                in_geo_quiz.totalQuestions = 1;
+                in_geo_quiz.questionNumber = 1;
                 in_geo_quiz.wrongCount = 0;
                 in_geo_quiz.questionIndex = 0;
                 Intent intent = new Intent(getApplicationContext(), in_geo_quiz.class);

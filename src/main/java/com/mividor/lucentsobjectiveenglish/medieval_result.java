@@ -26,10 +26,10 @@ public class medieval_result extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Resets the shared quiz counters before leaving so this score is not carried into the
-        // next run. totalQuestions restarts at 1 and the others at 0.
+        // next run. questionNumber restarts at 1 and the others at 0.
         medieval_quiz.answered=0;
         medieval_quiz.wrongAnswers=0;
-        medieval_quiz.totalQuestions = 1;
+        medieval_quiz.questionNumber = 1;
         medieval_quiz.correctAnswers =0;
         medieval_quiz.questionIndex=0;
         Intent mainActivityIntent = new Intent(getApplicationContext(), medieval_level.class);
@@ -58,7 +58,7 @@ public class medieval_result extends AppCompatActivity {
         // Appending "" turns the int into text. setText given a bare int would treat it as a
         // string resource id.
         correctView.setText(medieval_quiz.correctAnswers + "");
-        totalView.setText(medieval_quiz.totalQuestions + "");
+        totalView.setText(medieval_quiz.questionNumber + "");
         wrongView.setText(medieval_quiz.wrongAnswers + "");
 
         shareButton = findViewById(R.id.share);
@@ -85,7 +85,7 @@ public class medieval_result extends AppCompatActivity {
             public void onClick(View v) {
                 medieval_quiz.answered=0;
                 medieval_quiz.correctAnswers =0;
-                medieval_quiz.totalQuestions = 1;
+                medieval_quiz.questionNumber = 1;
                 medieval_quiz.wrongAnswers=0;
                 medieval_quiz.questionIndex=0;
                 Intent mainActivityIntent = new Intent(getApplicationContext(), medieval_level.class);
@@ -103,7 +103,7 @@ public class medieval_result extends AppCompatActivity {
                 // Unlike home and back, retry leaves answered unchanged and does not finish
                 // this screen.
                 medieval_quiz.correctAnswers =0;
-                medieval_quiz.totalQuestions = 1;
+                medieval_quiz.questionNumber = 1;
                 medieval_quiz.wrongAnswers=0;
                 medieval_quiz.questionIndex=0;
                 Intent mainActivityIntent = new Intent(getApplicationContext(), medieval_quiz.class);

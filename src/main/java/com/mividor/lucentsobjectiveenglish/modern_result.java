@@ -27,11 +27,11 @@ public class modern_result extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Clears the shared counters before returning to modern_level. totalQuestions goes back to
+        // Clears the shared counters before returning to modern_level. questionNumber goes back to
         // 1 and the rest to 0, so this score does not carry into the next run.
         modern_quiz.answered=0;
         modern_quiz.wrongAnswers=0;
-        modern_quiz.totalQuestions = 1;
+        modern_quiz.questionNumber = 1;
         modern_quiz.correctAnswers =0;
         modern_quiz.questionIndex=0;
         Intent mainActivityIntent = new Intent(getApplicationContext(), modern_level.class);
@@ -59,7 +59,7 @@ public class modern_result extends AppCompatActivity {
         // Concatenating "" turns the int into text. setText with an int would look it up as a
         // resource id instead.
         correctView.setText(modern_quiz.correctAnswers + "");
-        totalView.setText(modern_quiz.totalQuestions + "");
+        totalView.setText(modern_quiz.questionNumber + "");
         wrongView.setText(modern_quiz.wrongAnswers + "");
 
         shareButton = findViewById(R.id.share);
@@ -86,7 +86,7 @@ public class modern_result extends AppCompatActivity {
             public void onClick(View v) {
                 modern_quiz.answered=0;
                 modern_quiz.correctAnswers =0;
-                modern_quiz.totalQuestions = 1;
+                modern_quiz.questionNumber = 1;
                 modern_quiz.wrongAnswers=0;
                 modern_quiz.questionIndex=0;
                 Intent mainActivityIntent = new Intent(getApplicationContext(), modern_level.class);
@@ -104,7 +104,7 @@ public class modern_result extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                     modern_quiz.correctAnswers =0;
-                    modern_quiz.totalQuestions = 1;
+                    modern_quiz.questionNumber = 1;
                     modern_quiz.wrongAnswers=0;
                     modern_quiz.questionIndex=0;
                     Intent mainActivityIntent = new Intent(getApplicationContext(), modern_quiz.class);

@@ -27,11 +27,11 @@ public class physics_result extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Clears the shared counters before returning to physics_level. totalQuestions goes back to
+        // Clears the shared counters before returning to physics_level. questionNumber goes back to
         // 1 and the rest to 0, so this score does not carry into the next run.
         physics_quiz.answered=0;
         physics_quiz.wrongAnswers=0;
-        physics_quiz.totalQuestions = 1;
+        physics_quiz.questionNumber = 1;
         physics_quiz.correctAnswers =0;
         physics_quiz.questionIndex=0;
         Intent mainActivityIntent = new Intent(getApplicationContext(), physics_level.class);
@@ -59,7 +59,7 @@ public class physics_result extends AppCompatActivity {
         // Concatenating "" turns the int into text. setText with an int would look it up as a
         // resource id instead.
         correctView.setText(physics_quiz.correctAnswers + "");
-        totalView.setText(physics_quiz.totalQuestions + "");
+        totalView.setText(physics_quiz.questionNumber + "");
         wrongView.setText(physics_quiz.wrongAnswers + "");
 
         shareButton = findViewById(R.id.share);
@@ -86,7 +86,7 @@ public class physics_result extends AppCompatActivity {
             public void onClick(View v) {
                 physics_quiz.answered=0;
                 physics_quiz.correctAnswers =0;
-                physics_quiz.totalQuestions = 1;
+                physics_quiz.questionNumber = 1;
                 physics_quiz.wrongAnswers=0;
                 physics_quiz.questionIndex=0;
                 Intent mainActivityIntent = new Intent(getApplicationContext(), physics_level.class);
@@ -104,7 +104,7 @@ public class physics_result extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                     physics_quiz.correctAnswers =0;
-                    physics_quiz.totalQuestions = 1;
+                    physics_quiz.questionNumber = 1;
                     physics_quiz.wrongAnswers=0;
                     physics_quiz.questionIndex=0;
                     Intent mainActivityIntent = new Intent(getApplicationContext(), physics_quiz.class);

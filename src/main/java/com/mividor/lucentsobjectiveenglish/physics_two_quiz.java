@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class physics_two_quiz extends AppCompatActivity {
 
-    public static int totalQuestions = 1, answered = 0;
+    public static int questionNumber = 1, answered = 0;
     TextView descriptionText, questionText, optionA, optionB, optionC, optionD, counterText, reportButton;
     ImageView nextButton, shareButton, whatsappButton;
     Animation leftAnim, rightAnim, slideUpAnim, bounceAnim;
@@ -42,7 +42,7 @@ public class physics_two_quiz extends AppCompatActivity {
         correctCount = 0;
         wrongCount = 0;
         answered = 0;
-        totalQuestions = 1;
+        questionNumber = 1;
         super.onBackPressed();
     }
 
@@ -94,9 +94,9 @@ public class physics_two_quiz extends AppCompatActivity {
                         Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                     } else {
                         questionIndex++;
-                        totalQuestions++;
+                        questionNumber++;
                         counterText = findViewById(R.id.counter);
-                        counterText.setText(totalQuestions + "/10");
+                        counterText.setText(questionNumber + "/10");
                         descriptionText = findViewById(R.id.discription);
                         descriptionText.setVisibility(View.INVISIBLE);//InVisible
                         descriptionText.setText("");//null
@@ -720,7 +720,7 @@ public class physics_two_quiz extends AppCompatActivity {
         answered = 0;
         correctCount = 0;
         wrongCount = 0;
-        totalQuestions = 1;
+        questionNumber = 1;
         //*************************set text
         questionText.setText(questions[questionIndex]);
         optionA.setText(optionATexts[questionIndex]);

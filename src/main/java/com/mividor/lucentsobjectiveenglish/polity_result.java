@@ -25,11 +25,11 @@ public class polity_result extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Counters go back to their starting state so the next quiz begins clean. totalQuestions
+        // Counters go back to their starting state so the next quiz begins clean. questionNumber
         // starts at 1, not 0.
         polity_quiz.answered = 0;
         polity_quiz.wrongCount = 0;
-        polity_quiz.totalQuestions = 1;
+        polity_quiz.questionNumber = 1;
         polity_quiz.correctCount = 0;
         polity_quiz.questionIndex = 0;
         startActivity(new Intent(getApplicationContext(), polity_level.class));
@@ -57,7 +57,7 @@ public class polity_result extends AppCompatActivity {
         // The "" + prefix makes a String. Passing the bare int to setText would be taken as a
         // string resource id.
         correctText.setText("" + polity_quiz.correctCount);
-        totalText.setText("" + polity_quiz.totalQuestions);
+        totalText.setText("" + polity_quiz.questionNumber);
         wrongText.setText("" + polity_quiz.wrongCount);
 
         shareButton = findViewById(R.id.share);
@@ -87,7 +87,7 @@ public class polity_result extends AppCompatActivity {
             public void onClick(View v) {
                 polity_quiz.answered = 0;
                 polity_quiz.correctCount = 0;
-                polity_quiz.totalQuestions = 1;
+                polity_quiz.questionNumber = 1;
                 polity_quiz.wrongCount = 0;
                 polity_quiz.questionIndex = 0;
                 Intent intent = new Intent(getApplicationContext(), polity_level.class);
@@ -102,7 +102,7 @@ public class polity_result extends AppCompatActivity {
                 // Unlike home and back, this handler does not reset answered and does not call
                 // finish().
                 polity_quiz.correctCount = 0;
-                polity_quiz.totalQuestions = 1;
+                polity_quiz.questionNumber = 1;
                 polity_quiz.wrongCount = 0;
                 polity_quiz.questionIndex = 0;
                 Intent intent = new Intent(getApplicationContext(), polity_quiz.class);
@@ -111,7 +111,7 @@ public class polity_result extends AppCompatActivity {
         });
 
         // The verdict depends on correctCount alone. 8 or more shows wel, 6 or 7 shows avg, and 5
-        // or fewer (including 0) shows oops. totalQuestions plays no part.
+        // or fewer (including 0) shows oops. questionNumber plays no part.
         if (polity_quiz.correctCount>=8)
         {
             ImageView result = findViewById(R.id.result);

@@ -25,11 +25,11 @@ public class sports_result extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Counters are cleared before leaving so the next quiz starts fresh. totalQuestions is set
+        // Counters are cleared before leaving so the next quiz starts fresh. questionNumber is set
         // to 1, not 0.
         sports_quiz.answered = 0;
         sports_quiz.wrongCount = 0;
-        sports_quiz.totalQuestions = 1;
+        sports_quiz.questionNumber = 1;
         sports_quiz.correctCount = 0;
         sports_quiz.questionIndex = 0;
         startActivity(new Intent(getApplicationContext(), sports_main.class));
@@ -56,7 +56,7 @@ public class sports_result extends AppCompatActivity {
         // The "" + prefix turns the int into a String. setText(int) would look up a string
         // resource id instead.
         correctText.setText("" + sports_quiz.correctCount);
-        totalText.setText("" + sports_quiz.totalQuestions);
+        totalText.setText("" + sports_quiz.questionNumber);
         wrongText.setText("" + sports_quiz.wrongCount);
 
         shareButton = findViewById(R.id.share);
@@ -86,7 +86,7 @@ public class sports_result extends AppCompatActivity {
             public void onClick(View v) {
                 sports_quiz.answered = 0;
                 sports_quiz.correctCount = 0;
-                sports_quiz.totalQuestions = 1;
+                sports_quiz.questionNumber = 1;
                 sports_quiz.wrongCount = 0;
                 sports_quiz.questionIndex = 0;
                 Intent intent = new Intent(getApplicationContext(), sports_main.class);
@@ -101,7 +101,7 @@ public class sports_result extends AppCompatActivity {
                 // Unlike home and back, answered is not reset here and this activity is not
                 // finished.
                 sports_quiz.correctCount = 0;
-                sports_quiz.totalQuestions = 1;
+                sports_quiz.questionNumber = 1;
                 sports_quiz.wrongCount = 0;
                 sports_quiz.questionIndex = 0;
                 Intent intent = new Intent(getApplicationContext(), sports_quiz.class);

@@ -26,10 +26,10 @@ public class vividh_result extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Counters are restored before leaving so the next quiz starts from scratch.
-        // totalQuestions goes back to 1, not 0.
+        // questionNumber goes back to 1, not 0.
         vividh_quiz.answered = 0;
         vividh_quiz.wrongCount = 0;
-        vividh_quiz.totalQuestions = 1;
+        vividh_quiz.questionNumber = 1;
         vividh_quiz.correctCount = 0;
         vividh_quiz.questionIndex = 0;
         startActivity(new Intent(getApplicationContext(), vividh_level.class));
@@ -57,7 +57,7 @@ public class vividh_result extends AppCompatActivity {
         // The "" + prefix yields a String. setText with a bare int is treated as a string resource
         // id.
         correctText.setText("" + vividh_quiz.correctCount);
-        totalText.setText("" + vividh_quiz.totalQuestions);
+        totalText.setText("" + vividh_quiz.questionNumber);
         wrongText.setText("" + vividh_quiz.wrongCount);
 
         shareButton = findViewById(R.id.share);
@@ -87,7 +87,7 @@ public class vividh_result extends AppCompatActivity {
             public void onClick(View v) {
                 vividh_quiz.answered = 0;
                 vividh_quiz.correctCount = 0;
-                vividh_quiz.totalQuestions = 1;
+                vividh_quiz.questionNumber = 1;
                 vividh_quiz.wrongCount = 0;
                 vividh_quiz.questionIndex = 0;
                 Intent intent = new Intent(getApplicationContext(), vividh_level.class);
@@ -102,7 +102,7 @@ public class vividh_result extends AppCompatActivity {
                 // Unlike home and back, this leaves answered unchanged and does not call
                 // finish().
                 vividh_quiz.correctCount = 0;
-                vividh_quiz.totalQuestions = 1;
+                vividh_quiz.questionNumber = 1;
                 vividh_quiz.wrongCount = 0;
                 vividh_quiz.questionIndex = 0;
                 Intent intent = new Intent(getApplicationContext(), vividh_quiz.class);
@@ -111,7 +111,7 @@ public class vividh_result extends AppCompatActivity {
         });
 
         // Only correctCount decides the image. 8 or more shows wel, 6 or 7 shows avg, and 5 or
-        // below (including 0) shows oops. totalQuestions is not consulted.
+        // below (including 0) shows oops. questionNumber is not consulted.
         if (vividh_quiz.correctCount >= 8) {
             ImageView result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.wel);
