@@ -114,7 +114,7 @@ public class ancient_main extends AppCompatActivity {
         adView.loadAd(adRequest);
         TextView tvTitle = findViewById(R.id.apptitle);
         // The header shows the era picked in history_main.
-        tvTitle.setText((CharSequence) history_main.eraNames[history_main.selectedEra]);
+        tvTitle.setText(history_main.eraNames[history_main.selectedEra]);
         // Created and loading at screen start, so an instance may be ready before the first tap.
         interstitialAd =createInterstitial();
         loadAd();

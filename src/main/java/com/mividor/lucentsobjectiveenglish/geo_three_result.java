@@ -34,8 +34,8 @@ public class geo_three_result extends AppCompatActivity {
         geo_three_quiz.questionNumber = 1;
         geo_three_quiz.correctCount = 0;
         geo_three_quiz.answered = 0;
-        Intent startQuizActivity = new Intent(getApplicationContext(), geo_three_level.class);
-        startActivity(startQuizActivity);
+        Intent intent = new Intent(getApplicationContext(), geo_three_level.class);
+        startActivity(intent);
         // finish removes this screen so it is not left on the back stack under the level list.
         finish();
     }
@@ -102,8 +102,8 @@ public class geo_three_result extends AppCompatActivity {
                 geo_three_quiz.questionNumber = 1;
                 geo_three_quiz.wrongCount = 0;
                 geo_three_quiz.answered = 0;
-                Intent startQuizActivity = new Intent(getApplicationContext(), geo_three_level.class);
-                startActivity(startQuizActivity);
+                Intent intent = new Intent(getApplicationContext(), geo_three_level.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -116,8 +116,8 @@ public class geo_three_result extends AppCompatActivity {
                 geo_three_quiz.questionNumber = 1;
                 geo_three_quiz.wrongCount = 0;
                 geo_three_quiz.answered = 0;
-                Intent startQuizActivity = new Intent(getApplicationContext(), geo_three_quiz.class);
-                startActivity(startQuizActivity);
+                Intent intent = new Intent(getApplicationContext(), geo_three_quiz.class);
+                startActivity(intent);
             }
         });
 

@@ -51,8 +51,8 @@ public class geo_two_main extends AppCompatActivity {
             public void onAdClosed() {
                 // On the ad path, navigation to the level list happens here rather than in
                 // openLevelOrAd.
-                Intent startQuizActivity = new Intent(getApplicationContext(), (geo_two_level.class));
-                startActivity(startQuizActivity);
+                Intent intent = new Intent(getApplicationContext(), geo_two_level.class);
+                startActivity(intent);
                 geo_two_main.this.interstitialAd = createInterstitialAd();
                 loadAd();
             }
@@ -68,8 +68,8 @@ public class geo_two_main extends AppCompatActivity {
         if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
-            Intent startQuizActivity = new Intent(getApplicationContext(), geo_two_level.class);
-            startActivity(startQuizActivity);
+            Intent intent = new Intent(getApplicationContext(), geo_two_level.class);
+            startActivity(intent);
             interstitialAd = createInterstitialAd();
             loadAd();
         }

@@ -34,8 +34,8 @@ public class geo_two_result extends AppCompatActivity {
         geo_two_quiz.questionNumber = 1;
         geo_two_quiz.correctCount = 0;
         geo_two_quiz.answered = 0;
-        Intent startQuizActivity = new Intent(getApplicationContext(), geo_two_level.class);
-        startActivity(startQuizActivity);
+        Intent intent = new Intent(getApplicationContext(), geo_two_level.class);
+        startActivity(intent);
         // finish drops this screen from the back stack under the level list.
         finish();
     }
@@ -101,8 +101,8 @@ public class geo_two_result extends AppCompatActivity {
                 geo_two_quiz.questionNumber = 1;
                 geo_two_quiz.wrongCount = 0;
                 geo_two_quiz.answered = 0;
-                Intent startQuizActivity = new Intent(getApplicationContext(), geo_two_level.class);
-                startActivity(startQuizActivity);
+                Intent intent = new Intent(getApplicationContext(), geo_two_level.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -115,8 +115,8 @@ public class geo_two_result extends AppCompatActivity {
                 geo_two_quiz.questionNumber = 1;
                 geo_two_quiz.wrongCount = 0;
                 geo_two_quiz.answered = 0;
-                Intent startQuizActivity = new Intent(getApplicationContext(), geo_two_quiz.class);
-                startActivity(startQuizActivity);
+                Intent intent = new Intent(getApplicationContext(), geo_two_quiz.class);
+                startActivity(intent);
             }
         });
 

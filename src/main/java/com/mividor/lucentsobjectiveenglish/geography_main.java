@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -45,9 +44,6 @@ public class geography_main extends AppCompatActivity {
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        // Defining Title
-        TextView title = findViewById(R.id.apptitle);
-
         AdView adView = findViewById(R.id.adView);
 
         adRequest = new AdRequest.Builder().build();
@@ -71,8 +67,8 @@ public class geography_main extends AppCompatActivity {
                 // Set before startActivity so the value is in place when the next screen is
                 // created.
                 geography_main.selectedCategory = 1;
-                Intent startIndexedWords = new Intent(getApplicationContext(), in_geo_main.class);
-                startActivity(startIndexedWords);
+                Intent intent = new Intent(getApplicationContext(), in_geo_main.class);
+                startActivity(intent);
             }
         });
 
@@ -82,8 +78,8 @@ public class geography_main extends AppCompatActivity {
                 // Category 2 is the only one whose topic list, geo_two_main, appears here with its
                 // levels and results.
                 geography_main.selectedCategory = 2;
-                Intent startIndexedWords = new Intent(getApplicationContext(), geo_two_main.class);
-                startActivity(startIndexedWords);
+                Intent intent = new Intent(getApplicationContext(), geo_two_main.class);
+                startActivity(intent);
             }
         });
 
@@ -91,8 +87,8 @@ public class geography_main extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 geography_main.selectedCategory = 3;
-                Intent startIndexedWords = new Intent(getApplicationContext(), geo_three_main.class);
-                startActivity(startIndexedWords);
+                Intent intent = new Intent(getApplicationContext(), geo_three_main.class);
+                startActivity(intent);
             }
         });
 
@@ -100,8 +96,8 @@ public class geography_main extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 geography_main.selectedCategory = 4;
-                Intent startIndexedWords = new Intent(getApplicationContext(), geo_four_main.class);
-                startActivity(startIndexedWords);
+                Intent intent = new Intent(getApplicationContext(), geo_four_main.class);
+                startActivity(intent);
             }
         });
 
@@ -109,8 +105,8 @@ public class geography_main extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 geography_main.selectedCategory = 5;
-                Intent startIndexedWords = new Intent(getApplicationContext(), geo_five_main.class);
-                startActivity(startIndexedWords);
+                Intent intent = new Intent(getApplicationContext(), geo_five_main.class);
+                startActivity(intent);
             }
         });
 
@@ -118,8 +114,8 @@ public class geography_main extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 geography_main.selectedCategory = 6;
-                Intent startIndexedWords = new Intent(getApplicationContext(), geo_six_main.class);
-                startActivity(startIndexedWords);
+                Intent intent = new Intent(getApplicationContext(), geo_six_main.class);
+                startActivity(intent);
             }
         });
 
@@ -127,16 +123,16 @@ public class geography_main extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 geography_main.selectedCategory = 7;
-                Intent startIndexedWords = new Intent(getApplicationContext(), geo_seven_main.class);
-                startActivity(startIndexedWords);
+                Intent intent = new Intent(getApplicationContext(), geo_seven_main.class);
+                startActivity(intent);
             }
         });
         categoryEightLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 geography_main.selectedCategory = 8;
-                Intent startIndexedWords = new Intent(getApplicationContext(), geo_eight_main.class);
-                startActivity(startIndexedWords);
+                Intent intent = new Intent(getApplicationContext(), geo_eight_main.class);
+                startActivity(intent);
             }
         });
 

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -46,10 +45,6 @@ public class history_main extends AppCompatActivity {
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        TextView t_one = findViewById(R.id.t_one);
-        TextView t_two = findViewById(R.id.t_two);
-        TextView t_three = findViewById(R.id.t_three);
-
         eraAncientLayout = findViewById(R.id.one);
         eraMedievalLayout = findViewById(R.id.two);
         eraModernLayout = findViewById(R.id.three);
@@ -60,8 +55,8 @@ public class history_main extends AppCompatActivity {
                 // Zero-based, unlike selectedCategory, and set before startActivity so the value
                 // is in place for the next screen.
                 history_main.selectedEra = 0;
-                Intent startIndexedWords = new Intent(getApplicationContext(), ancient_main.class);
-                startActivity(startIndexedWords);
+                Intent intent = new Intent(getApplicationContext(), ancient_main.class);
+                startActivity(intent);
             }
         });
 
@@ -69,8 +64,8 @@ public class history_main extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 history_main.selectedEra = 1;
-                Intent startIndexedWords = new Intent(getApplicationContext(), medieval_main.class);
-                startActivity(startIndexedWords);
+                Intent intent = new Intent(getApplicationContext(), medieval_main.class);
+                startActivity(intent);
             }
         });
 
@@ -78,8 +73,8 @@ public class history_main extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 history_main.selectedEra = 2;
-                Intent startIndexedWords = new Intent(getApplicationContext(), modern_main.class);
-                startActivity(startIndexedWords);
+                Intent intent = new Intent(getApplicationContext(), modern_main.class);
+                startActivity(intent);
             }
         });
     }

@@ -101,7 +101,7 @@ public class medieval_level extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         TextView tvTitle = findViewById(R.id.apptitle);
-        tvTitle.setText((CharSequence) medieval_main.topicTitles[medieval_main.selectedTopic]);
+        tvTitle.setText(medieval_main.topicTitles[medieval_main.selectedTopic]);
 
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -60,7 +60,7 @@ public class medieval_main extends AppCompatActivity {
         TextView tvTitle = findViewById(R.id.apptitle);
         // The header shows the era chosen earlier. history_main.selectedEra must already be a
         // valid index into eraNames.
-        tvTitle.setText((CharSequence) history_main.eraNames[history_main.selectedEra]);
+        tvTitle.setText(history_main.eraNames[history_main.selectedEra]);
         StringListAdapter topicAdapter = new StringListAdapter(this, medieval_main.topicTitles);
         this.topicList = this.findViewById(R.id.list);
         this.topicList.setAdapter(topicAdapter);

@@ -113,7 +113,7 @@ public class modern_level extends AppCompatActivity {
         TextView tvTitle = findViewById(R.id.apptitle);
         // The title index comes from modern_main.selectedTopic, which must lie within topicTitles,
         // 0 to 8.
-        tvTitle.setText((CharSequence) modern_main.topicTitles[modern_main.selectedTopic]);
+        tvTitle.setText(modern_main.topicTitles[modern_main.selectedTopic]);
 
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

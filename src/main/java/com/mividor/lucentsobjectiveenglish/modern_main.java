@@ -60,7 +60,7 @@ public class modern_main extends AppCompatActivity {
 		mAdView.loadAd(adRequest);
 		TextView tvTitle = findViewById(R.id.apptitle);
 		// The header shows the era picked in history_main, indexed by history_main.selectedEra.
-		tvTitle.setText((CharSequence) history_main.eraNames[history_main.selectedEra]);
+		tvTitle.setText(history_main.eraNames[history_main.selectedEra]);
 		StringListAdapter topicAdapter = new StringListAdapter(this, modern_main.topicTitles);
 		this.topicList = this.findViewById(R.id.list);
 		this.topicList.setAdapter(topicAdapter);

@@ -95,7 +95,7 @@ public class physics_level extends AppCompatActivity {
         TextView tvTitle = findViewById(R.id.apptitle);
         // The title index comes from physics_main.selectedTopic, which must be a valid position in
         // physics_main.topicTitles.
-        tvTitle.setText((CharSequence) physics_main.topicTitles[physics_main.selectedTopic]);
+        tvTitle.setText(physics_main.topicTitles[physics_main.selectedTopic]);
         AdView mAdView = findViewById(R.id.adView);
 
         adRequest = new AdRequest.Builder().build();

@@ -101,7 +101,7 @@ public class polity_level extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         TextView tvTitle = findViewById(R.id.apptitle);
-        tvTitle.setText((CharSequence) polity_main.titles[polity_main.selectedPosition]);
+        tvTitle.setText(polity_main.titles[polity_main.selectedPosition]);
 
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -61,7 +60,6 @@ public class polity_main extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        TextView appTitle = findViewById(R.id.apptitle);
         StringListAdapter adapter = new StringListAdapter(this, titles);
         listView = findViewById(R.id.list);
 
