@@ -481,15 +481,15 @@ public class chemistry_one_quiz extends AppCompatActivity {
             public void onClick(View v) {
                 Intent emailIntent = new Intent(Intent.ACTION_SEND);
                 emailIntent.setType("message/rfc822");
-                emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"" + getString(R.string.email)});
-                String QuizQues = questionText.getText() + "\n" +
+                emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.email)});
+                String quizQuestion = questionText.getText() + "\n" +
                         "[A] " + optionA.getText() + "\n" +
                         "[B] " + optionB.getText() + "\n" +
                         "[C] " + optionC.getText() + "\n" +
                         "[D] " + optionD.getText() + "\n" +
                         "Ans:- " + answerKeys[questionIndex];
                 emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + getString(R.string.Version));
-                emailIntent.putExtra(Intent.EXTRA_TEXT, " " + chemistry_one_main.chapterNames[chemistry_one_main.selectedChapter] + " " + chemistry_one_level.setNames[chemistry_one_level.selectedSet] + "\n" + QuizQues + "\n\n" + "Explain About Error:\n");
+                emailIntent.putExtra(Intent.EXTRA_TEXT, " " + chemistry_one_main.chapterNames[chemistry_one_main.selectedChapter] + " " + chemistry_one_level.setNames[chemistry_one_level.selectedSet] + "\n" + quizQuestion + "\n\n" + "Explain About Error:\n");
                 startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
             }
 
@@ -504,7 +504,7 @@ public class chemistry_one_quiz extends AppCompatActivity {
             public void onClick(View v) {
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
-                share.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+                share.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                 String link = getString(R.string.weblink);
                 String shareQuesText = questionText.getText() + "\n" +
                         "[A] " + optionA.getText() + "\n" +

@@ -61,7 +61,7 @@ public class chemistry_three_result extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Sharing Result",Toast.LENGTH_SHORT).show();
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                 String weblink = getString(R.string.weblink);
                 // Built from the displayed views. For 9 correct of 12, the body holds the app name
                 // with " Result", then "9/12", then the link, separated by blank lines.

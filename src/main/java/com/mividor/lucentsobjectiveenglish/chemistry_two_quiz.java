@@ -635,9 +635,9 @@ public class chemistry_two_quiz extends AppCompatActivity {
                 ShareIntent.setType("text/plain");
                 // Concatenating with "" only turns the resource text into a String. The subject is
                 // just the app name.
-                String sharesubject = "" + getString(R.string.app_name);
+                String sharesubject = getString(R.string.app_name);
                 ShareIntent.putExtra(Intent.EXTRA_SUBJECT, sharesubject);
-                String weblink = "" + getString(R.string.weblink);
+                String weblink = getString(R.string.weblink);
                 // Built from the views, so it always matches the question on screen, including
                 // after next has advanced.
                 String message = questionView.getText() + "\n[A] " + optionAView.getText() + "\n[B] " + optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " + optionDView.getText();

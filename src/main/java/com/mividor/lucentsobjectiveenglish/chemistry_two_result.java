@@ -61,7 +61,7 @@ public class chemistry_two_result extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Sharing Result",Toast.LENGTH_SHORT).show();
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                 String weblink = getString(R.string.weblink);
                 // The text is taken from the views, not the counters. With 7 correct of 10, the
                 // body reads the app name and " Result", then "7/10", then the link.

@@ -725,7 +725,7 @@ public class geo_three_quiz extends AppCompatActivity {
 	     	    Email.setType("message/rfc822");
 	     	    // EXTRA_EMAIL expects a String array of recipients. Here it holds the single
 	     	    // address from R.string.email.
-	     	    Email.putExtra(Intent.EXTRA_EMAIL, new String[]{"" + getString(R.string.email)});
+	     	    Email.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.email)});
 	     	   	// The question and options are read from the views, so the text matches the
 	     	   	// screen. The key comes from answers[currentIndex], so both describe the same
 	     	   	// question only while currentIndex matches what is displayed.
@@ -755,7 +755,7 @@ public class geo_three_quiz extends AppCompatActivity {
 	            // the report.
 	            Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 	            sharingIntent.setType("text/plain");
-	            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+	            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
 	            String weblink = getString(R.string.weblink);
 	            String mainString = questionView.getText() + "\n[A] " + optionAView.getText() + "\n[B] " +
 	                    optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " +

@@ -82,7 +82,7 @@ public class geo_three_result extends AppCompatActivity {
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
 
-                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
 
                 // The score comes from the views, not the counters, e.g. "<app name>
                 // Result\n\n7/10\n\n<link>".

@@ -78,8 +78,8 @@ public class geo_two_main extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        Intent mainActivity = new Intent(getApplicationContext(), geography_main.class);
-        startActivity(mainActivity);
+        Intent intent = new Intent(getApplicationContext(), geography_main.class);
+        startActivity(intent);
     }
 
     @Override

@@ -66,12 +66,12 @@ public class medieval_main extends AppCompatActivity {
         this.topicList.setAdapter(topicAdapter);
         this.topicList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> p1, View p2, int i, long p4) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The index reaches the next screen only through this static field, because the
                 // intent carries no extras.
-                medieval_main.selectedTopic = i;
-                Intent mainActivityIntent = new Intent(getApplicationContext(), medieval_level.class);
-                startActivity(mainActivityIntent);
+                medieval_main.selectedTopic = position;
+                Intent intent = new Intent(getApplicationContext(), medieval_level.class);
+                startActivity(intent);
             }
         });
 

@@ -32,8 +32,8 @@ public class medieval_result extends AppCompatActivity {
         medieval_quiz.questionNumber = 1;
         medieval_quiz.correctAnswers =0;
         medieval_quiz.questionIndex=0;
-        Intent mainActivityIntent = new Intent(getApplicationContext(), medieval_level.class);
-        startActivity(mainActivityIntent);
+        Intent intent = new Intent(getApplicationContext(), medieval_level.class);
+        startActivity(intent);
         // Finishing here keeps this result off the back stack after medieval_level opens.
         finish();
     }
@@ -70,7 +70,7 @@ public class medieval_result extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                 String shareMessage = getString(R.string.weblink);
                 // The share text reuses what the views display, so 7 correct out of 10 is sent as
                 // "7/10" followed by the weblink string.
@@ -88,8 +88,8 @@ public class medieval_result extends AppCompatActivity {
                 medieval_quiz.questionNumber = 1;
                 medieval_quiz.wrongAnswers=0;
                 medieval_quiz.questionIndex=0;
-                Intent mainActivityIntent = new Intent(getApplicationContext(), medieval_level.class);
-                startActivity(mainActivityIntent);
+                Intent intent = new Intent(getApplicationContext(), medieval_level.class);
+                startActivity(intent);
                 finish();
 
 
@@ -106,8 +106,8 @@ public class medieval_result extends AppCompatActivity {
                 medieval_quiz.questionNumber = 1;
                 medieval_quiz.wrongAnswers=0;
                 medieval_quiz.questionIndex=0;
-                Intent mainActivityIntent = new Intent(getApplicationContext(), medieval_quiz.class);
-                startActivity(mainActivityIntent);
+                Intent intent = new Intent(getApplicationContext(), medieval_quiz.class);
+                startActivity(intent);
 
 
             }

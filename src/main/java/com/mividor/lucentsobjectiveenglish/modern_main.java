@@ -66,10 +66,10 @@ public class modern_main extends AppCompatActivity {
 		this.topicList.setAdapter(topicAdapter);
 		this.topicList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> p1, View p2, int i, long p4) {
-				modern_main.selectedTopic = i;
-				Intent mainActivityIntent = new Intent(getApplicationContext(), modern_level.class);
-				startActivity(mainActivityIntent);
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				modern_main.selectedTopic = position;
+				Intent intent = new Intent(getApplicationContext(), modern_level.class);
+				startActivity(intent);
 			}
 		});
 

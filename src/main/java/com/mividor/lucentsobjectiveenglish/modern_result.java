@@ -34,8 +34,8 @@ public class modern_result extends AppCompatActivity {
         modern_quiz.questionNumber = 1;
         modern_quiz.correctAnswers =0;
         modern_quiz.questionIndex=0;
-        Intent mainActivityIntent = new Intent(getApplicationContext(), modern_level.class);
-        startActivity(mainActivityIntent);
+        Intent intent = new Intent(getApplicationContext(), modern_level.class);
+        startActivity(intent);
         finish();
     }
 
@@ -71,7 +71,7 @@ public class modern_result extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                 String shareMessage = getString(R.string.weblink);
                 // Built from the displayed text, so a score of 9 out of 10 is shared as "9/10"
                 // followed by the weblink string.
@@ -89,8 +89,8 @@ public class modern_result extends AppCompatActivity {
                 modern_quiz.questionNumber = 1;
                 modern_quiz.wrongAnswers=0;
                 modern_quiz.questionIndex=0;
-                Intent mainActivityIntent = new Intent(getApplicationContext(), modern_level.class);
-                startActivity(mainActivityIntent);
+                Intent intent = new Intent(getApplicationContext(), modern_level.class);
+                startActivity(intent);
                 finish();
 
 
@@ -107,8 +107,8 @@ public class modern_result extends AppCompatActivity {
                     modern_quiz.questionNumber = 1;
                     modern_quiz.wrongAnswers=0;
                     modern_quiz.questionIndex=0;
-                    Intent mainActivityIntent = new Intent(getApplicationContext(), modern_quiz.class);
-                    startActivity(mainActivityIntent);
+                    Intent intent = new Intent(getApplicationContext(), modern_quiz.class);
+                    startActivity(intent);
 
 
             }

@@ -32,8 +32,8 @@ public class physics_level extends AppCompatActivity {
     AdRequest adRequest;
 
     private void loadAdRequest() {
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest1);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
     }
 
     private InterstitialAd createInterstitialAd() {
@@ -78,8 +78,8 @@ public class physics_level extends AppCompatActivity {
     public void onBackPressed() {
         selectedSet = 0;
         physics_main.selectedTopic = 0;
-        Intent mainActivityIntent = new Intent(getApplicationContext(), physics_main.class);
-        startActivity(mainActivityIntent);
+        Intent intent = new Intent(getApplicationContext(), physics_main.class);
+        startActivity(intent);
         finish();
 
     }
@@ -129,9 +129,9 @@ public class physics_level extends AppCompatActivity {
         setList.setAdapter(adapter);
         setList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> p1, View p2, int i, long p4) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Kept in a static field because the quiz intent carries no extras.
-                selectedSet = i;
+                selectedSet = position;
                 openQuizOrAd();
             }
         });

@@ -60,10 +60,10 @@ public class physics_main extends AppCompatActivity {
 		this.topicList.setAdapter(topicAdapter);
 		this.topicList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> p1, View p2, int i, long p4) {
-				physics_main.selectedTopic = i;
-				Intent mainActivityIntent = new Intent(getApplicationContext(), physics_level.class);
-				startActivity(mainActivityIntent);
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				physics_main.selectedTopic = position;
+				Intent intent = new Intent(getApplicationContext(), physics_level.class);
+				startActivity(intent);
 			}
 		});
 

@@ -479,15 +479,15 @@ public class physics_two_quiz extends AppCompatActivity {
             public void onClick(View v) {
                 Intent emailIntent = new Intent(Intent.ACTION_SEND);
                 emailIntent.setType("message/rfc822");
-                emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"" + getString(R.string.email)});
-                String QuizQues = questionText.getText() + "\n" +
+                emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.email)});
+                String quizQuestion = questionText.getText() + "\n" +
                         "[A] " + optionA.getText() + "\n" +
                         "[B] " + optionB.getText() + "\n" +
                         "[C] " + optionC.getText() + "\n" +
                         "[D] " + optionD.getText() + "\n" +
                         "Ans:- " + answerKeys[questionIndex];
                 emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + getString(R.string.Version));
-                emailIntent.putExtra(Intent.EXTRA_TEXT, " " + physics_two_main.titles[physics_two_main.selectedPosition] + "\n" + QuizQues + "\n\n" + "Explain About Error:\n");
+                emailIntent.putExtra(Intent.EXTRA_TEXT, " " + physics_two_main.titles[physics_two_main.selectedPosition] + "\n" + quizQuestion + "\n\n" + "Explain About Error:\n");
                 startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
             }
 
@@ -502,7 +502,7 @@ public class physics_two_quiz extends AppCompatActivity {
             public void onClick(View v) {
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
-                share.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+                share.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                 String link = getString(R.string.weblink);
                 String shareQuesText = questionText.getText() + "\n" +
                         "[A] " + optionA.getText() + "\n" +

@@ -69,7 +69,7 @@ public class physics_two_result extends AppCompatActivity {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
-                sendIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                 String weblink = getString(R.string.weblink);
                 // Uses the TextViews' text, so the share mirrors the screen. For example, 8
                 // correct of 10 gives the app name and " Result", a blank line, "8/10", a blank

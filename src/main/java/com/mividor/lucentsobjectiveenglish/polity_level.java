@@ -37,8 +37,8 @@ public class polity_level extends AppCompatActivity {
      * this runs.
      */
     private void loadAdRequest() {
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest1);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
     }
 
     private InterstitialAd createInterstitialAd() {
@@ -83,8 +83,8 @@ public class polity_level extends AppCompatActivity {
     public void onBackPressed() {
         selectedSet = 0;
         polity_main.selectedPosition = 0;
-        Intent mainActivityIntent = new Intent(getApplicationContext(), polity_main.class);
-        startActivity(mainActivityIntent);
+        Intent intent = new Intent(getApplicationContext(), polity_main.class);
+        startActivity(intent);
         finish();
 
     }
@@ -115,8 +115,8 @@ public class polity_level extends AppCompatActivity {
         setList.setAdapter(adapter);
         setList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> p1, View p2, int i, long p4) {
-                selectedSet = i;
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                selectedSet = position;
                 // The set index is stored before either path starts the quiz, so it is in place
                 // whichever branch runs.
                 openQuizOrAd();

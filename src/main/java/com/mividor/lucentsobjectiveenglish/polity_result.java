@@ -70,7 +70,7 @@ public class polity_result extends AppCompatActivity {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
-                sendIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                 String weblink = getString(R.string.weblink);
                 // Built from the displayed text, so it matches the screen. For 7 correct out of
                 // 10, the body is the app name plus " Result", a blank line, "7/10", a blank line,

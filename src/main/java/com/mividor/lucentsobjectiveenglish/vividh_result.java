@@ -70,7 +70,7 @@ public class vividh_result extends AppCompatActivity {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
-                sendIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                 String weblink = getString(R.string.weblink);
                 // Reads the shown TextView text, so the share matches the screen. For example, 6
                 // correct of 10 gives the app name and " Result", a blank line, "6/10", a blank
