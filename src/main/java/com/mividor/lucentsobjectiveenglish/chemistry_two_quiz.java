@@ -620,7 +620,7 @@ public class chemistry_two_quiz extends AppCompatActivity {
                 // selectedLevel that chose the arrays in onCreate. Both index into arrays in the
                 // other classes and must stay in range there. The body ends with a prompt line for
                 // the user's own description.
-                email.putExtra(Intent.EXTRA_TEXT, " " + chemistry_two_main.chapterNames[chemistry_two_main.selectedChapter] + " " + chemistry_two_level.levelNames[chemistry_two_level.selectedLevel] + "" + "" + "\n" + mail + "\n\nExplain About Error:\n");
+                email.putExtra(Intent.EXTRA_TEXT, " " + chemistry_two_main.chapterNames[chemistry_two_main.selectedChapter] + " " + chemistry_two_level.levelNames[chemistry_two_level.selectedLevel] + "\n" + mail + "\n\nExplain About Error:\n");
                 // The chooser lets the user pick an email client each time rather than using a
                 // default.
                 startActivity(Intent.createChooser(email, "Choose an Email client :"));
