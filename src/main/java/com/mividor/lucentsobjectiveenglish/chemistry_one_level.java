@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -19,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 public class chemistry_one_level extends AppCompatActivity {
     ListView listView;
     public static String[] setNames;
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     public static int selectedSet;
 
     @Override
@@ -45,7 +46,7 @@ public class chemistry_one_level extends AppCompatActivity {
 
 
 
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Set counts per chapter index: 0 has 5, 1 has 9, 2 has 4, 3 has 3, 4 has 4 and 5 has 5.
         // If no branch matches, the static setNames keeps the array from an earlier visit, or null

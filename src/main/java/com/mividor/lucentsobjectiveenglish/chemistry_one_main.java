@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -27,7 +28,7 @@ public class chemistry_one_main extends AppCompatActivity {
             "3. Radioactivity","4. Chemical Bonding",
             "5. Oxidation and Reduction","6. Acids Bases and Salt",
     };
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     InterstitialAd interstitialAd;
     public static int selectedChapter;
     /**
@@ -50,7 +51,7 @@ public class chemistry_one_main extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
             }
 
             @Override
@@ -61,7 +62,7 @@ public class chemistry_one_main extends AppCompatActivity {
     }
 
     private void loadInterstitial(){
-        com.google.android.gms.ads.AdRequest request=new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest request=new AdRequest.Builder().build();
         // Loads into the field, not a parameter, so interstitialAd must be assigned before this
         // runs.
         interstitialAd.loadAd(request);
@@ -98,7 +99,7 @@ public class chemistry_one_main extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         AdView mAdView = findViewById(R.id.adView);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         interstitialAd=createInterstitial();

@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -19,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class chemistry_one_result extends AppCompatActivity {
     TextView correctAnswerView,totalQuestionView,wrongAnswerView;
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     ImageView shareButton,homeButton,tryAgainButton;
 
     @Override
@@ -43,7 +44,7 @@ public class chemistry_one_result extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         AdView adView=findViewById(R.id.adView);
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         correctAnswerView=findViewById(R.id.correctanswer);
         totalQuestionView=findViewById(R.id.totalquestion);

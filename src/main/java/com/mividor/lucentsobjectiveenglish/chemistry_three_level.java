@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -21,7 +22,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class chemistry_three_level extends AppCompatActivity {
     ListView listView;
     public static String[] setNames;
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     public static int selectedSet;
     InterstitialAd interstitialAd;
     /**
@@ -44,7 +45,7 @@ public class chemistry_three_level extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
             }
 
             @Override
@@ -55,7 +56,7 @@ public class chemistry_three_level extends AppCompatActivity {
     }
 
     private void loadInterstitial(){
-        com.google.android.gms.ads.AdRequest request=new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest request=new AdRequest.Builder().build();
         // Loads into the field, so interstitialAd must already hold the object built just before.
         interstitialAd.loadAd(request);
 
@@ -98,7 +99,7 @@ public class chemistry_three_level extends AppCompatActivity {
         // selectedChapter indexes chapterNames, so it must stay within 0..5.
         textView.setText(chemistry_three_main.chapterNames[chemistry_three_main.selectedChapter]);
 
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // The ad is prepared here so one may be ready by the first set tap.

@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -24,7 +25,7 @@ public class chemistry_three_main extends AppCompatActivity {
     public static String[] chapterNames={"13. Surface Chemistry " ,"14. Metals and their Compounds",
             "15. Non -Metals and their Compounds","16. Hydrocarbons and Its Derivatives",
             "17. Biololecules","18. Chemistry In Every day Life",};
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     public static int selectedChapter;
     @Override
     public void onBackPressed() {
@@ -39,7 +40,7 @@ public class chemistry_three_main extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         AdView mAdView = findViewById(R.id.adView);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         StringListAdapter stringListAdapter=new StringListAdapter(this,chapterNames);
         listView=findViewById(R.id.list);

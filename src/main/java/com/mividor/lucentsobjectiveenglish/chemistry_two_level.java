@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -19,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 public class chemistry_two_level extends AppCompatActivity {
     ListView listView;
     public static String[] levelNames;
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     public static int selectedLevel;
 
     @Override
@@ -45,7 +46,7 @@ public class chemistry_two_level extends AppCompatActivity {
 
 
 
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // One set per ten questions of the chapter in chemistry_two_quiz: 0 and 1 have 2, 2 has 5,
         // 3 has 7, 4 and 5 have 4.

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -28,7 +29,7 @@ public class chemistry_two_main extends AppCompatActivity {
             "9. Thermodynamics","10. Periodic Classification of Elements",
             "11. Solutions","12. Electrochemistry",
     };
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     InterstitialAd interstitialAd;
     public static int selectedChapter;
     /**
@@ -51,7 +52,7 @@ public class chemistry_two_main extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
             }
 
             @Override
@@ -62,7 +63,7 @@ public class chemistry_two_main extends AppCompatActivity {
     }
 
     private void loadInterstitial(){
-        com.google.android.gms.ads.AdRequest request=new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest request=new AdRequest.Builder().build();
         // Loads into the field, not a parameter, so interstitialAd must be assigned before this
         // runs.
         interstitialAd.loadAd(request);
@@ -99,7 +100,7 @@ public class chemistry_two_main extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         AdView mAdView = findViewById(R.id.adView);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         interstitialAd=createInterstitial();

@@ -48,8 +48,8 @@ public class physics extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 				selectedLevel=1;
-				Intent modernMainIntent = new Intent(getApplicationContext(), physics_main.class);
-				startActivity(modernMainIntent);
+				Intent intent = new Intent(getApplicationContext(), physics_main.class);
+				startActivity(intent);
 
 			}
 		});
@@ -58,8 +58,8 @@ public class physics extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 				selectedLevel=2;
-				Intent modernMainIntent = new Intent(getApplicationContext(), physics_two_main.class);
-				startActivity(modernMainIntent);
+				Intent intent = new Intent(getApplicationContext(), physics_two_main.class);
+				startActivity(intent);
 
 
 
