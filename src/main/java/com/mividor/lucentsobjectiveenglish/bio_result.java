@@ -55,7 +55,7 @@ public class bio_result extends AppCompatActivity {
                 // Create the intent, Send the message and launch the intent.
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
-                sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + "");
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                 String webiste = getString(R.string.weblink);
                 // The text is built from the views. For example, 7 correct out of 10 gives the app
                 // name plus " Result", a blank line, "7/10", a blank line, then the web link.

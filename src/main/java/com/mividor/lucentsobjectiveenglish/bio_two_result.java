@@ -56,7 +56,7 @@ public class bio_two_result extends AppCompatActivity {
                 // Create the intent, Send the message and launch the intent.
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
-                sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + "");
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                 String webiste = getString(R.string.weblink);
                 // Uses the view text. For example, 9 correct out of 10 shares the app name plus "
                 // Result", a blank line, "9/10", a blank line, then the web link.

@@ -608,11 +608,11 @@ public class chemistry_two_quiz extends AppCompatActivity {
                 email.setType("message/rfc822");
                 // Intent.EXTRA_EMAIL takes a String array of recipients, not a single String. A
                 // plain string here would not fill the recipient field.
-                email.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.email) + ""});
+                email.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.email)});
                 // The question and options are read back from the views, so the report matches
                 // what is on screen. The answer is the raw key letter for questionIndex, for
                 // example "Ans:- c".
-                String mail = questionView.getText() + "\n[A] " + optionAView.getText() + "\n[B] " + optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " + optionDView.getText() + "\nAns:- " + answerKeys[questionIndex];
+                String quizQuestion = questionView.getText() + "\n[A] " + optionAView.getText() + "\n[B] " + optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " + optionDView.getText() + "\nAns:- " + answerKeys[questionIndex];
                 // The subject is the app name followed directly by the version string, with no
                 // separator between them.
                 email.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + getString(R.string.Version));
@@ -620,7 +620,7 @@ public class chemistry_two_quiz extends AppCompatActivity {
                 // selectedLevel that chose the arrays in onCreate. Both index into arrays in the
                 // other classes and must stay in range there. The body ends with a prompt line for
                 // the user's own description.
-                email.putExtra(Intent.EXTRA_TEXT, " " + chemistry_two_main.chapterNames[chemistry_two_main.selectedChapter] + " " + chemistry_two_level.levelNames[chemistry_two_level.selectedLevel] + "\n" + mail + "\n\nExplain About Error:\n");
+                email.putExtra(Intent.EXTRA_TEXT, " " + chemistry_two_main.chapterNames[chemistry_two_main.selectedChapter] + " " + chemistry_two_level.levelNames[chemistry_two_level.selectedLevel] + "\n" + quizQuestion + "\n\nExplain About Error:\n");
                 // The chooser lets the user pick an email client each time rather than using a
                 // default.
                 startActivity(Intent.createChooser(email, "Choose an Email client :"));
@@ -631,19 +631,18 @@ public class chemistry_two_quiz extends AppCompatActivity {
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ShareIntent = new Intent(Intent.ACTION_SEND);
-                ShareIntent.setType("text/plain");
-                // Concatenating with "" only turns the resource text into a String. The subject is
-                // just the app name.
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                // The subject is just the app name.
                 String sharesubject = getString(R.string.app_name);
-                ShareIntent.putExtra(Intent.EXTRA_SUBJECT, sharesubject);
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, sharesubject);
                 String weblink = getString(R.string.weblink);
                 // Built from the views, so it always matches the question on screen, including
                 // after next has advanced.
                 String message = questionView.getText() + "\n[A] " + optionAView.getText() + "\n[B] " + optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " + optionDView.getText();
-                ShareIntent.putExtra(Intent.EXTRA_TEXT, message + "\n\n" + weblink);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, message + "\n\n" + weblink);
                 // The chooser is shown every time, so no default app is remembered for this share.
-                startActivity(Intent.createChooser(ShareIntent, "Share It :--"));
+                startActivity(Intent.createChooser(shareIntent, "Share It :--"));
             }
         });
         // WhatsApp share button. It sends the same text as the generic share, but only to the

@@ -719,29 +719,29 @@ public class geo_three_quiz extends AppCompatActivity {
 	    	public void onClick(View v) {
 	    		// Report sends the current question, its four options and the key letter by
 	    		// e-mail, so an error in the data can be checked against what was shown.
-	    		Intent Email = new Intent(Intent.ACTION_SEND);
+	    		Intent emailIntent = new Intent(Intent.ACTION_SEND);
 	     	    // The message/rfc822 type asks for apps that handle e-mail rather than any app
 	     	    // that accepts text.
-	     	    Email.setType("message/rfc822");
+	     	    emailIntent.setType("message/rfc822");
 	     	    // EXTRA_EMAIL expects a String array of recipients. Here it holds the single
 	     	    // address from R.string.email.
-	     	    Email.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.email)});
+	     	    emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.email)});
 	     	   	// The question and options are read from the views, so the text matches the
 	     	   	// screen. The key comes from answers[currentIndex], so both describe the same
 	     	   	// question only while currentIndex matches what is displayed.
-	     	   	String main = questionView.getText() + "\n[A] " + optionAView.getText() + "\n[B] " +
+	     	   	String quizQuestion = questionView.getText() + "\n[A] " + optionAView.getText() + "\n[B] " +
 	    	         optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " +
 	    	         optionDView.getText() + "\nAns:- " + answers[currentIndex];
 	    	    // The subject is the app name directly followed by the version string, with no
 	    	    // separator between them.
-	    	    Email.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + getString(R.string.Version));
+	    	    emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + getString(R.string.Version));
 	    	    // Indexes chapterTitles and levelTitles with the same selection values that chose
 	    	    // the arrays below. Both arrays must have an entry at those positions, or this
 	    	    // line throws. The trailing heading leaves room for the user to describe the
 	    	    // error.
-	    	    Email.putExtra(Intent.EXTRA_TEXT, " " + geo_three_main.chapterTitles[geo_three_main.selectedChapter]  + " " + geo_three_level.levelTitles[geo_three_level.selectedLevel]  + "\n" + main + "\n\n" + "Explain About Error:\n");
+	    	    emailIntent.putExtra(Intent.EXTRA_TEXT, " " + geo_three_main.chapterTitles[geo_three_main.selectedChapter]  + " " + geo_three_level.levelTitles[geo_three_level.selectedLevel]  + "\n" + quizQuestion + "\n\n" + "Explain About Error:\n");
 	     	    // The chooser asks the user which mail client to use each time.
-	     	    startActivity(Intent.createChooser(Email, "Choose an Email client :"));
+	     	    startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
 	    	}
 	    });
 	    /*
@@ -757,10 +757,10 @@ public class geo_three_quiz extends AppCompatActivity {
 	            sharingIntent.setType("text/plain");
 	            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
 	            String weblink = getString(R.string.weblink);
-	            String mainString = questionView.getText() + "\n[A] " + optionAView.getText() + "\n[B] " +
+	            String shareQuesText = questionView.getText() + "\n[A] " + optionAView.getText() + "\n[B] " +
 	                    optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " +
 	                    optionDView.getText();
-	            sharingIntent.putExtra(Intent.EXTRA_TEXT, mainString + "\n\n" + weblink);
+	            sharingIntent.putExtra(Intent.EXTRA_TEXT, shareQuesText + "\n\n" + weblink);
 	            // Going through a chooser lets the user pick any app that accepts plain text.
 	            startActivity(Intent.createChooser(sharingIntent, "Share It :--"));
 	        }
@@ -780,10 +780,10 @@ public class geo_three_quiz extends AppCompatActivity {
 	            // below.
 	            sharingIntent.setPackage("com.whatsapp");
 	            String weblink = getString(R.string.weblink);
-	            String mainString = questionView.getText() + "\n[A] " + optionAView.getText() + "\n[B] " +
+	            String shareQuesText = questionView.getText() + "\n[A] " + optionAView.getText() + "\n[B] " +
 	                    optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " +
 	                    optionDView.getText();
-	            sharingIntent.putExtra(Intent.EXTRA_TEXT, mainString + "\n\n" + weblink);
+	            sharingIntent.putExtra(Intent.EXTRA_TEXT, shareQuesText + "\n\n" + weblink);
 	            // The catch turns a missing app into a short toast instead of a crash.
 	            try {
 	                startActivity(sharingIntent);

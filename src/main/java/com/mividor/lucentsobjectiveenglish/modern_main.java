@@ -46,8 +46,8 @@ public class modern_main extends AppCompatActivity {
 	}
 
 	@Override
-	protected void onCreate(Bundle b) {
-		super.onCreate(b);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_list);
 
 		AdView mAdView = findViewById(R.id.adView);

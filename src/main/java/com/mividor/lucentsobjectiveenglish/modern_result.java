@@ -41,8 +41,8 @@ public class modern_result extends AppCompatActivity {
 
     @Override
     @SuppressLint("SetTextI18n")
-    protected void onCreate(Bundle b) {
-        super.onCreate(b);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,

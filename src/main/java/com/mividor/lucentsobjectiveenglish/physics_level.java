@@ -86,8 +86,8 @@ public class physics_level extends AppCompatActivity {
 
 
     @Override
-    protected void onCreate(Bundle b) {
-        super.onCreate(b);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
