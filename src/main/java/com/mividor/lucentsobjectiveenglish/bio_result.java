@@ -56,11 +56,11 @@ public class bio_result extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-                String webiste = getString(R.string.weblink);
+                String weblink = getString(R.string.weblink);
                 // The text is built from the views. For example, 7 correct out of 10 gives the app
                 // name plus " Result", a blank line, "7/10", a blank line, then the web link.
                 sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " Result"
-                        + "\n\n" + correctAnswerView.getText() + "/" + totalQuestionView.getText() + "\n\n" + webiste);
+                        + "\n\n" + correctAnswerView.getText() + "/" + totalQuestionView.getText() + "\n\n" + weblink);
                 startActivity(Intent.createChooser(sendIntent, "Share It..:--"));
             }
         });

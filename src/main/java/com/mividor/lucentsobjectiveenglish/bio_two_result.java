@@ -57,11 +57,11 @@ public class bio_two_result extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-                String webiste = getString(R.string.weblink);
+                String weblink = getString(R.string.weblink);
                 // Uses the view text. For example, 9 correct out of 10 shares the app name plus "
                 // Result", a blank line, "9/10", a blank line, then the web link.
                 sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " Result"
-                        + "\n\n" + correctAnswerView.getText() + "/" + totalQuestionView.getText() + "\n\n" + webiste);
+                        + "\n\n" + correctAnswerView.getText() + "/" + totalQuestionView.getText() + "\n\n" + weblink);
                 startActivity(Intent.createChooser(sendIntent, "Share It..:--"));
             }
         });

@@ -66,7 +66,7 @@ public class chemistry_three_result extends AppCompatActivity {
                 String weblink = getString(R.string.weblink);
                 // Built from the displayed views. For 9 correct of 12, the body holds the app name
                 // with " Result", then "9/12", then the link, separated by blank lines.
-                String shareBody = "" +getString(R.string.app_name)+" Result"+ "\n\n" + correctAnswerView.getText() + "/" +totalQuestionView.getText()+ "\n\n" + weblink;
+                String shareBody = getString(R.string.app_name)+" Result"+ "\n\n" + correctAnswerView.getText() + "/" +totalQuestionView.getText()+ "\n\n" + weblink;
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 startActivity(Intent.createChooser(sharingIntent, "Share It..:--"));
             }

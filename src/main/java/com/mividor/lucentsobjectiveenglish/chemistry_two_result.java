@@ -66,7 +66,7 @@ public class chemistry_two_result extends AppCompatActivity {
                 String weblink = getString(R.string.weblink);
                 // The text is taken from the views, not the counters. With 7 correct of 10, the
                 // body reads the app name and " Result", then "7/10", then the link.
-                String shareBody = "" +getString(R.string.app_name)+" Result"+ "\n\n" + correctAnswerView.getText() + "/" +totalQuestionView.getText()+ "\n\n" + weblink;
+                String shareBody = getString(R.string.app_name)+" Result"+ "\n\n" + correctAnswerView.getText() + "/" +totalQuestionView.getText()+ "\n\n" + weblink;
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 startActivity(Intent.createChooser(sharingIntent, "Share It..:--"));
             }
